@@ -1,0 +1,36 @@
+package com.fenbetor.midpoint.xml.ns._public.common.fault_1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Indicates that the operation could not be initiated due to a specific
+ * operation that is not supported by this particular provisioning module.
+ * 
+ * <p>Java class for UnsupportedOperationFaultType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *   &lt;complexType name="UnsupportedOperationFaultType">
+ *     &lt;complexContent>
+ *       &lt;extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/fault-1.xsd}FaultType">
+ *       &lt;/extension>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsupportedOperationFaultType")
+public class UnsupportedOperationFaultType extends FaultType implements Serializable {
+	/**
+	 * Changing this value breaks deserialization of earlier serialized instances. It extends
+	 * FaultType directly, not ObjectAccessFaultType, unlike UnsupportedObjectTypeFaultType.
+	 */
+	private static final long serialVersionUID = 201105211233L;
+}

@@ -1,0 +1,29 @@
+package com.fenbetor.midpoint.xml.ns._public.repository.repository_1;
+
+import com.fenbetor.midpoint.xml.ns._public.common.common_1.FaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Same fault mapping as the listener's exception, but a separate class for the repository port.
+ * faultInfo may be null.
+ */
+@WebFault(name = "fault", targetNamespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-1.xsd")
+public class FaultMessage extends Exception {
+
+    private FaultType faultInfo;
+
+    public FaultMessage(String message, FaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultMessage(String message, FaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultType getFaultInfo() {
+        return faultInfo;
+    }
+}
