@@ -24,6 +24,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "AbstractAuthenticationModuleType", propOrder = {
     "name",
+    "identifier",
     "description",
     "focusType",
     "documentation"
@@ -48,6 +49,7 @@ public abstract class AbstractAuthenticationModuleType
     // names in propOrder, because the properties are stored under them.
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractAuthenticationModuleType");
     public final static ItemName F_NAME = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
+    public final static ItemName F_IDENTIFIER = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "identifier");
     public final static ItemName F_DESCRIPTION = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "description");
     public final static ItemName F_FOCUS_TYPE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "focusType");
     public final static ItemName F_DOCUMENTATION = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "documentation");
@@ -83,6 +85,15 @@ public abstract class AbstractAuthenticationModuleType
      */
     public void setName(String value) {
         prismSetPropertyValue(F_NAME, value);
+    }
+
+    @XmlElement(name = "identifier")
+    public String getIdentifier() {
+        return prismGetPropertyValue(F_IDENTIFIER, String.class);
+    }
+
+    public void setIdentifier(String value) {
+        prismSetPropertyValue(F_IDENTIFIER, value);
     }
 
     @XmlElement(name = "description")
@@ -160,6 +171,11 @@ public abstract class AbstractAuthenticationModuleType
 
     public AbstractAuthenticationModuleType name(String value) {
         setName(value);
+        return this;
+    }
+
+    public AbstractAuthenticationModuleType identifier(String value) {
+        setIdentifier(value);
         return this;
     }
 

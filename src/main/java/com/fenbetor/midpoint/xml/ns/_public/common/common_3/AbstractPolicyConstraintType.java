@@ -24,6 +24,7 @@ import javax.xml.namespace.QName;
     "name",
     "description",
     "documentation",
+    "enforcement",
     "presentation"
 })
 @XmlSeeAlso({
@@ -53,6 +54,7 @@ public class AbstractPolicyConstraintType
     public static final ItemName F_DESCRIPTION= ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "description");
     public static final ItemName F_DOCUMENTATION= ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "documentation");
     public static final ItemName F_PRESENTATION= ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "presentation");
+    public static final ItemName F_ENFORCEMENT= ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "enforcement");
     // Creates a bare constraint with no name, presentation or id.
     public final static Producer<AbstractPolicyConstraintType> FACTORY = new Producer<AbstractPolicyConstraintType>() {
 
@@ -118,6 +120,15 @@ public class AbstractPolicyConstraintType
         prismSetPropertyValue(F_DOCUMENTATION, value);
     }
 
+    @XmlElement(name = "enforcement")
+    public PolicyConstraintEnforcementType getEnforcement() {
+        return prismGetPropertyValue(F_ENFORCEMENT, PolicyConstraintEnforcementType.class);
+    }
+
+    public void setEnforcement(PolicyConstraintEnforcementType value) {
+        prismSetPropertyValue(F_ENFORCEMENT, value);
+    }
+
     // presentation is a child container value, not a property; its parent link is what lets end()
     // on it return to this constraint.
     @XmlElement(name = "presentation")
@@ -153,6 +164,11 @@ public class AbstractPolicyConstraintType
 
     public AbstractPolicyConstraintType documentation(String value) {
         setDocumentation(value);
+        return this;
+    }
+
+    public AbstractPolicyConstraintType enforcement(PolicyConstraintEnforcementType value) {
+        setEnforcement(value);
         return this;
     }
 

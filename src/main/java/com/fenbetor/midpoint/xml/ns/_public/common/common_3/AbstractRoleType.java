@@ -1333,7 +1333,7 @@ public abstract class AbstractRoleType
 
     @Override
     public AbstractRoleType clone() {
-        return this;
+        return ((AbstractRoleType) super.clone());
     }
 
     // Adapts the inducement container to a List of AssignmentType. createItem wraps each stored

@@ -93,7 +93,6 @@ public abstract class AbstractSecurityQuestionsAuthenticationModuleType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -153,7 +152,8 @@ public abstract class AbstractSecurityQuestionsAuthenticationModuleType
     
     @Override
     public AbstractSecurityQuestionsAuthenticationModuleType clone() {
-        AbstractSecurityQuestionsAuthenticationModuleType clone = this;
+        AbstractSecurityQuestionsAuthenticationModuleType clone = ((AbstractSecurityQuestionsAuthenticationModuleType) super.clone());
+        clone.setupContainerValue(asPrismContainerValue().clone());
         return clone;
     }
 }

@@ -20,6 +20,7 @@ import javax.xml.namespace.QName;
 @SuppressWarnings({ "UnusedDeclaration" })
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "AbstractSimpleKeyType", propOrder = {
+    "name",
     "privateKey",
     "passphrase",
     "certificate"
@@ -49,12 +50,22 @@ public class AbstractSimpleKeyType extends AbstractMutableContainerable
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractSimpleKeyType");
     // The local part must match the element name on the matching getter, or the getter and the XML
     // element address different items.
+    public static final ItemName F_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
     public static final ItemName F_PRIVATE_KEY = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "privateKey");
     public static final ItemName F_PASSPHRASE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "passphrase");
     public static final ItemName F_CERTIFICATE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "certificate");
 
     // The private key, passphrase and certificate are all held as protected strings rather than
     // plain strings.
+    @XmlElement(name = "name")
+    public String getName() {
+        return prismGetPropertyValue(F_NAME, String.class);
+    }
+
+    public void setName(String value) {
+        prismSetPropertyValue(F_NAME, value);
+    }
+
     @XmlElement(name = "privateKey")
     public com.fenbetor.prism.xml.ns._public.types_3.ProtectedStringType getPrivateKey() {
         return prismGetPropertyValue(F_PRIVATE_KEY, com.fenbetor.prism.xml.ns._public.types_3.ProtectedStringType.class);
@@ -96,6 +107,11 @@ public class AbstractSimpleKeyType extends AbstractMutableContainerable
         return this;
     }
     
+    public AbstractSimpleKeyType name(String value) {
+        setName(value);
+        return this;
+    }
+
     public AbstractSimpleKeyType privateKey(com.fenbetor.prism.xml.ns._public.types_3.ProtectedStringType value) {
         setPrivateKey(value);
         return this;

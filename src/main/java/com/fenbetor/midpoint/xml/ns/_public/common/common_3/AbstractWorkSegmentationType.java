@@ -64,6 +64,11 @@ public class AbstractWorkSegmentationType
         super();
     }
 
+    // Copy constructor of the subclasses that copy through super(o); the value is deep-copied.
+    public AbstractWorkSegmentationType(AbstractWorkSegmentationType other) {
+        super(other);
+    }
+
     /**
      * Determines a property whose value discriminates between the segments.
      * It should be of a simple type, reasonably small (typically a few tens or hundreds of values)
@@ -122,6 +127,12 @@ public class AbstractWorkSegmentationType
     public AbstractWorkSegmentationType discriminator(ItemPathType value) {
         setDiscriminator(value);
         return this;
+    }
+
+    public ItemPathType beginDiscriminator() {
+        ItemPathType value = new ItemPathType();
+        discriminator(value);
+        return value;
     }
 
     public AbstractWorkSegmentationType matchingRule(String value) {

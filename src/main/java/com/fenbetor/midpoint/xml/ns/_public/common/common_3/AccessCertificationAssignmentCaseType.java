@@ -92,7 +92,6 @@ public class AccessCertificationAssignmentCaseType
     }
 
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -315,7 +314,7 @@ public class AccessCertificationAssignmentCaseType
     }
 
     @Override
-    public AccessCertificationAssignmentCaseType stageNumber(int value) {
+    public AccessCertificationAssignmentCaseType stageNumber(Integer value) {
         setStageNumber(value);
         return this;
     }

@@ -8,6 +8,7 @@ import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismContainerArrayList;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
+import com.fenbetor.midpoint.util.Producer;
 
 import java.io.Serializable;
 import java.util.List;
@@ -58,6 +59,18 @@ public class ActivityTracingDefinitionType
     // All field values live in this prism container value rather than in Java fields, so every
     // getter and setter goes through asPrismContainerValue().
     private PrismContainerValue _containerValue;
+    // Creates empty values for the container lists of the newer classes, such as the tracing list
+    // of ActivityReportingDefinitionType.
+    public static final Producer<ActivityTracingDefinitionType> FACTORY = new Producer<ActivityTracingDefinitionType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public ActivityTracingDefinitionType run() {
+            return new ActivityTracingDefinitionType();
+        }
+
+    };
 
     public ActivityTracingDefinitionType() {
     }

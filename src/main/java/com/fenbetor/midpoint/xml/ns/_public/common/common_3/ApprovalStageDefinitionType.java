@@ -711,7 +711,7 @@ public class ApprovalStageDefinitionType
     @SuppressWarnings({ "unchecked" })
     @Override
     public ApprovalStageDefinitionType clone() {
-        return super.clone();
+        return ((ApprovalStageDefinitionType) super.clone());
     }
 
 }

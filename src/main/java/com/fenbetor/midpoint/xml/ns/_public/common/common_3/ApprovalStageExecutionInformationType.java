@@ -225,7 +225,7 @@ public class ApprovalStageExecutionInformationType
     @SuppressWarnings({ "unchecked" })
     @Override
     public ApprovalStageExecutionInformationType clone() {
-        return super.clone();
+        return ((ApprovalStageExecutionInformationType) super.clone());
     }
 
 }

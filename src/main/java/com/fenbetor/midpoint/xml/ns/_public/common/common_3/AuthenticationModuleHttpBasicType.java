@@ -95,7 +95,6 @@ public class AuthenticationModuleHttpBasicType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     @SuppressWarnings({"raw", "unchecked"})
     QName _getContainerType() {
         return COMPLEX_TYPE;

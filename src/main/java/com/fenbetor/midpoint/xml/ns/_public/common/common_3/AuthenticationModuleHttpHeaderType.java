@@ -98,7 +98,6 @@ public class AuthenticationModuleHttpHeaderType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     @SuppressWarnings({"raw", "unchecked"})
     QName _getContainerType() {
         return COMPLEX_TYPE;

@@ -92,7 +92,6 @@ public class AuthenticationModuleLoginFormType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     @SuppressWarnings({"raw", "unchecked"})
     QName _getContainerType() {
         return COMPLEX_TYPE;

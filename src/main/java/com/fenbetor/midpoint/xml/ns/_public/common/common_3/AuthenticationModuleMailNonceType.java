@@ -93,7 +93,6 @@ public class AuthenticationModuleMailNonceType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     @SuppressWarnings({"raw", "unchecked"})
     QName _getContainerType() {
         return COMPLEX_TYPE;

@@ -90,7 +90,6 @@ public class AuthenticationModuleOidcType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     @SuppressWarnings({"raw", "unchecked"})
     QName _getContainerType() {
         return COMPLEX_TYPE;

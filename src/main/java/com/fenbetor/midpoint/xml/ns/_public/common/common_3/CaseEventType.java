@@ -1,5 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
+import com.fenbetor.midpoint.util.Producer;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
 import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 
@@ -66,6 +67,18 @@ public class CaseEventType
     public final static QName F_ATTORNEY_REF = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "attorneyRef");
     public final static QName F_STAGE_NUMBER = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "stageNumber");
     public final static QName F_ITERATION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "iteration");
+    // ApprovalStageExecutionRecordType.getEvent() hands this to its event list.
+    public final static Producer<CaseEventType> FACTORY = new Producer<CaseEventType>() {
+
+        private final static long serialVersionUID = 201105211233L;
+
+        @Override
+        public CaseEventType run() {
+            return new CaseEventType();
+        }
+
+    }
+    ;
 
     /**
      * Creates a new {@code CaseEventType} instance.

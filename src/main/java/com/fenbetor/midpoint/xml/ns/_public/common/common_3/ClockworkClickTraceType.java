@@ -198,6 +198,10 @@ public class ClockworkClickTraceType extends ClockworkTraceType
 
     @Override
     public ClockworkClickTraceType clone() {
-        return ((ClockworkClickTraceType) super.clone());
+        // ClockworkTraceType.clone() makes a ClockworkTraceType, so the copied value goes into a
+        // new instance of this class.
+        ClockworkClickTraceType object = new ClockworkClickTraceType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 }

@@ -143,6 +143,10 @@ public class ClockworkRunTraceType extends ClockworkTraceType
 
     @Override
     public ClockworkRunTraceType clone() {
-        return ((ClockworkRunTraceType) super.clone());
+        // ClockworkTraceType.clone() makes a ClockworkTraceType, so the copied value goes into a
+        // new instance of this class.
+        ClockworkRunTraceType object = new ClockworkRunTraceType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 }

@@ -36,7 +36,11 @@ import javax.xml.namespace.QName;
         "tooltip",
         "help",
         "cssStyle",
-        "cssClass"
+        "cssClass",
+        "singularLabel",
+        "pluralLabel",
+        "color",
+        "icon"
 })
 @XmlSeeAlso({
         // Lists the subclasses so JAXB knows them when binding DisplayType. Instances of these
@@ -55,6 +59,10 @@ public class DisplayType
     public static final QName F_HELP = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "help");
     public static final QName F_CSS_STYLE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "cssStyle");
     public static final QName F_CSS_CLASS = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "cssClass");
+    public static final QName F_SINGULAR_LABEL = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "singularLabel");
+    public static final QName F_PLURAL_LABEL = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "pluralLabel");
+    public static final QName F_COLOR = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "color");
+    public static final QName F_ICON = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "icon");
     // All properties live in this container value, not in fields. The getters and setters used by
     // JAXB property access read and write through it.
     private com.fenbetor.midpoint.prism.PrismContainerValue _containerValue;
@@ -69,6 +77,12 @@ public class DisplayType
     // Binds the backing value to the given context at once, rather than relying on lazy creation.
     public DisplayType(com.fenbetor.midpoint.prism.PrismContext prismContext) {
         this.setupContainerValue(new com.fenbetor.midpoint.prism.PrismContainerValue(this, prismContext));
+    }
+
+    // Copy constructor of the subclasses that copy through super(o): the copy gets a clone of the
+    // backing value.
+    public DisplayType(DisplayType o) {
+        this.setupContainerValue(o.asPrismContainerValue().clone());
     }
 
     @Override()
@@ -222,6 +236,57 @@ public class DisplayType
         com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_CSS_CLASS, value);
     }
 
+    // The label, tooltip and help are plain strings here; a PolyStringType given by a subclass is
+    // stored as its original text.
+    public void setLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setLabel(value == null ? null : value.getOrig());
+    }
+
+    public void setTooltip(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setTooltip(value == null ? null : value.getOrig());
+    }
+
+    public void setHelp(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setHelp(value == null ? null : value.getOrig());
+    }
+
+    @XmlElement(name = "singularLabel")
+    public com.fenbetor.prism.xml.ns._public.types_3.PolyStringType getSingularLabel() {
+        return ((com.fenbetor.prism.xml.ns._public.types_3.PolyStringType) com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_SINGULAR_LABEL, com.fenbetor.prism.xml.ns._public.types_3.PolyStringType.class));
+    }
+
+    public void setSingularLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_SINGULAR_LABEL, value);
+    }
+
+    @XmlElement(name = "pluralLabel")
+    public com.fenbetor.prism.xml.ns._public.types_3.PolyStringType getPluralLabel() {
+        return ((com.fenbetor.prism.xml.ns._public.types_3.PolyStringType) com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_PLURAL_LABEL, com.fenbetor.prism.xml.ns._public.types_3.PolyStringType.class));
+    }
+
+    public void setPluralLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_PLURAL_LABEL, value);
+    }
+
+    @XmlElement(name = "color")
+    public java.lang.String getColor() {
+        return ((java.lang.String) com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_COLOR, java.lang.String.class));
+    }
+
+    public void setColor(java.lang.String value) {
+        com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_COLOR, value);
+    }
+
+    @XmlElement(name = "icon")
+    public IconType getIcon() {
+        return ((IconType) com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.getFieldSingleContainerable(asPrismContainerValue(), F_ICON, IconType.class));
+    }
+
+    public void setIcon(IconType value) {
+        com.fenbetor.midpoint.prism.PrismContainerValue fieldContainerValue = ((value == null) ? null : value.asPrismContainerValue());
+        com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ICON, fieldContainerValue);
+    }
+
     // Fluent variants call the setter and return this, so chained calls keep the DisplayType type.
     public DisplayType label(java.lang.String value) {
         setLabel(value);
@@ -246,6 +311,55 @@ public class DisplayType
     public DisplayType cssClass(java.lang.String value) {
         setCssClass(value);
         return this;
+    }
+
+    public DisplayType label(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setLabel(value);
+        return this;
+    }
+
+    public DisplayType tooltip(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setTooltip(value);
+        return this;
+    }
+
+    public DisplayType help(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setHelp(value);
+        return this;
+    }
+
+    public DisplayType singularLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setSingularLabel(value);
+        return this;
+    }
+
+    public DisplayType singularLabel(java.lang.String value) {
+        return singularLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType.fromOrig(value));
+    }
+
+    public DisplayType pluralLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType value) {
+        setPluralLabel(value);
+        return this;
+    }
+
+    public DisplayType pluralLabel(java.lang.String value) {
+        return pluralLabel(com.fenbetor.prism.xml.ns._public.types_3.PolyStringType.fromOrig(value));
+    }
+
+    public DisplayType color(java.lang.String value) {
+        setColor(value);
+        return this;
+    }
+
+    public DisplayType icon(IconType value) {
+        setIcon(value);
+        return this;
+    }
+
+    public IconType beginIcon() {
+        IconType value = new IconType();
+        icon(value);
+        return value;
     }
 
     @Override

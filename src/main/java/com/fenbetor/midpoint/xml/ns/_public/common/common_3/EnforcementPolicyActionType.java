@@ -80,7 +80,6 @@ public class EnforcementPolicyActionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override()
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -2,9 +2,12 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.PrismReferenceValue;
+import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
+import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -28,7 +31,11 @@ import javax.xml.namespace.QName;
         "shortMessage",
         "presentationOrder",
         "_final",
-        "hidden"
+        "hidden",
+        "constraint",
+        "assignmentPath",
+        "directOwnerRef",
+        "directOwnerDisplayName"
 })
 @XmlSeeAlso({
         // JAXB binds a trigger of any subtype through this base type because the subtype is listed
@@ -64,6 +71,10 @@ public class EvaluatedPolicyRuleTriggerType
     public static final ItemName F_PRESENTATION_ORDER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "presentationOrder");
     public static final ItemName F_FINAL = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "final");
     public static final ItemName F_HIDDEN = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "hidden");
+    public static final ItemName F_CONSTRAINT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "constraint");
+    public static final ItemName F_ASSIGNMENT_PATH = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "assignmentPath");
+    public static final ItemName F_DIRECT_OWNER_REF = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "directOwnerRef");
+    public static final ItemName F_DIRECT_OWNER_DISPLAY_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "directOwnerDisplayName");
     // Produces a new empty instance on each call. The anonymous class declares its own
     // serialVersionUID.
     public static final Producer<EvaluatedPolicyRuleTriggerType> FACTORY = new Producer<EvaluatedPolicyRuleTriggerType>() {
@@ -85,6 +96,11 @@ public class EvaluatedPolicyRuleTriggerType
     @Deprecated
     public EvaluatedPolicyRuleTriggerType(PrismContext context) {
         super();
+    }
+
+    // Copy constructor of the subclasses that copy through super(other); the value is deep-copied.
+    public EvaluatedPolicyRuleTriggerType(EvaluatedPolicyRuleTriggerType other) {
+        super(other);
     }
 
     /**
@@ -291,6 +307,42 @@ public class EvaluatedPolicyRuleTriggerType
         prismSetPropertyValue(F_HIDDEN, value);
     }
 
+    @XmlElement(name = "constraint")
+    public AbstractPolicyConstraintType getConstraint() {
+        return prismGetSingleContainerable(F_CONSTRAINT, AbstractPolicyConstraintType.class);
+    }
+
+    public void setConstraint(AbstractPolicyConstraintType value) {
+        prismSetSingleContainerable(F_CONSTRAINT, value);
+    }
+
+    @XmlElement(name = "assignmentPath")
+    public AssignmentPathType getAssignmentPath() {
+        return prismGetSingleContainerable(F_ASSIGNMENT_PATH, AssignmentPathType.class);
+    }
+
+    public void setAssignmentPath(AssignmentPathType value) {
+        prismSetSingleContainerable(F_ASSIGNMENT_PATH, value);
+    }
+
+    @XmlElement(name = "directOwnerRef")
+    public ObjectReferenceType getDirectOwnerRef() {
+        return prismGetReferencable(F_DIRECT_OWNER_REF, ObjectReferenceType.class, ObjectReferenceType.FACTORY);
+    }
+
+    public void setDirectOwnerRef(ObjectReferenceType value) {
+        prismSetReferencable(F_DIRECT_OWNER_REF, value);
+    }
+
+    @XmlElement(name = "directOwnerDisplayName")
+    public PolyStringType getDirectOwnerDisplayName() {
+        return prismGetPropertyValue(F_DIRECT_OWNER_DISPLAY_NAME, PolyStringType.class);
+    }
+
+    public void setDirectOwnerDisplayName(PolyStringType value) {
+        prismSetPropertyValue(F_DIRECT_OWNER_DISPLAY_NAME, value);
+    }
+
     // Equality is left entirely to the superclass, and no field of this class is compared here.
     @Override
     public boolean equals(Object obj) {
@@ -347,6 +399,66 @@ public class EvaluatedPolicyRuleTriggerType
     public EvaluatedPolicyRuleTriggerType hidden(Boolean value) {
         setHidden(value);
         return this;
+    }
+
+    public EvaluatedPolicyRuleTriggerType constraint(AbstractPolicyConstraintType value) {
+        setConstraint(value);
+        return this;
+    }
+
+    public AbstractPolicyConstraintType beginConstraint() {
+        AbstractPolicyConstraintType value = new AbstractPolicyConstraintType();
+        constraint(value);
+        return value;
+    }
+
+    public EvaluatedPolicyRuleTriggerType assignmentPath(AssignmentPathType value) {
+        setAssignmentPath(value);
+        return this;
+    }
+
+    public AssignmentPathType beginAssignmentPath() {
+        AssignmentPathType value = new AssignmentPathType();
+        assignmentPath(value);
+        return value;
+    }
+
+    public EvaluatedPolicyRuleTriggerType directOwnerRef(ObjectReferenceType value) {
+        setDirectOwnerRef(value);
+        return this;
+    }
+
+    public EvaluatedPolicyRuleTriggerType directOwnerRef(String oid, QName type) {
+        return directOwnerRef(oid, type, null);
+    }
+
+    public EvaluatedPolicyRuleTriggerType directOwnerRef(String oid, QName type, QName relation) {
+        PrismReferenceValue refVal = new PrismReferenceValueImpl(oid, type);
+        refVal.setRelation(relation);
+        ObjectReferenceType ort = new ObjectReferenceType();
+        ort.setupReferenceValue(refVal);
+        return directOwnerRef(ort);
+    }
+
+    public ObjectReferenceType beginDirectOwnerRef() {
+        ObjectReferenceType value = new ObjectReferenceType();
+        directOwnerRef(value);
+        return value;
+    }
+
+    public EvaluatedPolicyRuleTriggerType directOwnerDisplayName(PolyStringType value) {
+        setDirectOwnerDisplayName(value);
+        return this;
+    }
+
+    public EvaluatedPolicyRuleTriggerType directOwnerDisplayName(String value) {
+        return directOwnerDisplayName(PolyStringType.fromOrig(value));
+    }
+
+    public PolyStringType beginDirectOwnerDisplayName() {
+        PolyStringType value = new PolyStringType();
+        directOwnerDisplayName(value);
+        return value;
     }
 
     // Climbs two levels: from this value to the container holding it, then to that container's

@@ -2,10 +2,13 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
 import com.fenbetor.midpoint.prism.PrismContainer;
+import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismObject;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismReferenceArrayList;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
@@ -15,6 +18,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -37,7 +41,10 @@ import javax.xml.namespace.QName;
     "locale",
     "timezone",
     "emailAddress",
+    "email",
     "telephoneNumber",
+    "phoneNumber",
+    "physicalAddress",
     "credentials",
     "behavior"
 })
@@ -81,6 +88,9 @@ public abstract class FocusType extends AssignmentHolderType implements Objectab
     public static final ItemName F_TELEPHONE_NUMBER = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "telephoneNumber");
     public static final ItemName F_CREDENTIALS = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "credentials");
     public static final ItemName F_BEHAVIOR = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "behavior");
+    public static final ItemName F_EMAIL = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "email");
+    public static final ItemName F_PHONE_NUMBER = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "phoneNumber");
+    public static final ItemName F_PHYSICAL_ADDRESS = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "physicalAddress");
     // This is the element name used when a focus appears as a container. It differs from
     // COMPLEX_TYPE, which names the type.
     public static final QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "focus");
@@ -224,6 +234,21 @@ public abstract class FocusType extends AssignmentHolderType implements Objectab
         prismSetSingleContainerable(F_BEHAVIOR, value);
     }
 
+    @XmlElement(name = "email")
+    public List<EmailAddressType> getEmail() {
+        return prismGetContainerableList(EmailAddressType.FACTORY, F_EMAIL, EmailAddressType.class);
+    }
+
+    @XmlElement(name = "phoneNumber")
+    public List<PhoneNumberType> getPhoneNumber() {
+        return prismGetContainerableList(PhoneNumberType.FACTORY, F_PHONE_NUMBER, PhoneNumberType.class);
+    }
+
+    @XmlElement(name = "physicalAddress")
+    public List<PhysicalMailingAddressType> getPhysicalAddress() {
+        return prismGetContainerableList(PhysicalMailingAddressType.FACTORY, F_PHYSICAL_ADDRESS, PhysicalMailingAddressType.class);
+    }
+
     @Override
     public boolean equals(Object other) {
         // Equality is delegated entirely, since this class adds no state of its own and everything
@@ -289,6 +314,45 @@ public abstract class FocusType extends AssignmentHolderType implements Objectab
     public ObjectReferenceType beginLinkRef() {
         ObjectReferenceType value = new ObjectReferenceType();
         linkRef(value);
+        return value;
+    }
+
+    // The shadows embedded in the linkRef values, as a live list: adding a shadow adds a linkRef
+    // value that carries it.
+    @XmlTransient
+    public List<ShadowType> getLink() {
+        PrismContainerValue<?> pcv = asPrismContainerValue();
+        return new PrismReferenceArrayList<ShadowType>(PrismForJAXBUtil.getReference(pcv, F_LINK_REF), pcv) {
+
+            private static final long serialVersionUID = 201105211233L;
+
+            @Override
+            protected ShadowType createItem(PrismReferenceValue value) {
+                ShadowType shadow = new ShadowType();
+                shadow.setupContainer(value.getObject());
+                return shadow;
+            }
+
+            @Override
+            protected PrismReferenceValue getValueFrom(ShadowType value) {
+                return PrismForJAXBUtil.objectableAsReferenceValue(value, getReference());
+            }
+
+            @Override
+            protected boolean willClear(PrismReferenceValue value) {
+                return value.getObject() != null;
+            }
+        };
+    }
+
+    public FocusType link(ShadowType value) {
+        getLink().add(value);
+        return this;
+    }
+
+    public ShadowType beginLink() {
+        ShadowType value = new ShadowType();
+        link(value);
         return value;
     }
 
@@ -364,6 +428,12 @@ public abstract class FocusType extends AssignmentHolderType implements Objectab
         return locality(PolyStringType.fromOrig(value));
     }
 
+    public PolyStringType beginLocality() {
+        PolyStringType value = new PolyStringType();
+        locality(value);
+        return value;
+    }
+
     /**
      * Preferred language of the user.
      *
@@ -409,6 +479,39 @@ public abstract class FocusType extends AssignmentHolderType implements Objectab
     public FocusType behavior(BehaviorType value) {
         setBehavior(value);
         return this;
+    }
+
+    public FocusType email(EmailAddressType value) {
+        getEmail().add(value);
+        return this;
+    }
+
+    public EmailAddressType beginEmail() {
+        EmailAddressType value = new EmailAddressType();
+        email(value);
+        return value;
+    }
+
+    public FocusType phoneNumber(PhoneNumberType value) {
+        getPhoneNumber().add(value);
+        return this;
+    }
+
+    public PhoneNumberType beginPhoneNumber() {
+        PhoneNumberType value = new PhoneNumberType();
+        phoneNumber(value);
+        return value;
+    }
+
+    public FocusType physicalAddress(PhysicalMailingAddressType value) {
+        getPhysicalAddress().add(value);
+        return this;
+    }
+
+    public PhysicalMailingAddressType beginPhysicalAddress() {
+        PhysicalMailingAddressType value = new PhysicalMailingAddressType();
+        physicalAddress(value);
+        return value;
     }
 
     // Replaces any existing behavior container with a new empty one.

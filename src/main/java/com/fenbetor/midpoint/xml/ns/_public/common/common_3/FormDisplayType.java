@@ -194,12 +194,9 @@ public class FormDisplayType
     }
 
     public FormDisplayType clone() {
-        // No catch is needed here, because DisplayType's clone() declares no checked exception.
-        // Inherited properties are copied by that call.
-        FormDisplayType clone = ((FormDisplayType) super.clone());
-        // The immutable String is shared between the original and the clone.
-        clone.theme = ((theme == null)?null:getTheme());
-        return clone;
+        // DisplayType.clone() makes a DisplayType, so the copy is made by the copy constructor,
+        // which clones the inherited value and shares the immutable theme String.
+        return new FormDisplayType(this);
     }
 
 }

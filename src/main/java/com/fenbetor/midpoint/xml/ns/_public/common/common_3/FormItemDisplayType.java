@@ -362,10 +362,13 @@ public class FormItemDisplayType
         return ((X)((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable());
     }
 
-    // Relies on the parent clone returning an instance of this class.
+    // DisplayType.clone() makes a DisplayType, so the copied value goes into a new instance of
+    // this class.
     @Override
     public FormItemDisplayType clone() {
-        return (FormItemDisplayType) super.clone();
+        FormItemDisplayType object = new FormItemDisplayType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

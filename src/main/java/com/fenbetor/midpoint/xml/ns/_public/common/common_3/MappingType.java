@@ -5,6 +5,8 @@ import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.util.Producer;
+import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,7 +43,13 @@ import javax.xml.namespace.QName;
     "condition",
     "inputFilter",
     "outputFilter",
-    "range"
+    "range",
+    "metadataMapping",
+    "ignoreMetadataProcessing",
+    "documentation",
+    "enabled",
+    "lifecycleState",
+    "mappingAlias"
 })
 @XmlSeeAlso({
     ObjectTemplateMappingType.class,
@@ -53,7 +61,24 @@ public class MappingType
 
     private static final long serialVersionUID = 201105211233L;
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "MappingType");
+    // Creates empty values for the prism list helpers, which wrap stored values in this class.
+    public static final Producer<MappingType> FACTORY = new Producer<MappingType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public MappingType run() {
+            return new MappingType();
+        }
+
+    };
     public static final QName F_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
+    public static final QName F_METADATA_MAPPING = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "metadataMapping");
+    public static final QName F_IGNORE_METADATA_PROCESSING = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ignoreMetadataProcessing");
+    public static final QName F_DOCUMENTATION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "documentation");
+    public static final QName F_ENABLED = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "enabled");
+    public static final QName F_LIFECYCLE_STATE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "lifecycleState");
+    public static final QName F_MAPPING_ALIAS = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "mappingAlias");
     public static final QName F_DESCRIPTION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "description");
     public static final QName F_EXTENSION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "extension");
     public static final QName F_TRACE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "trace");
@@ -662,6 +687,48 @@ public class MappingType
         PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_RANGE, value);
     }
 
+    @XmlElement(name = "metadataMapping")
+    public List<MetadataMappingType> getMetadataMapping() {
+        return PrismForJAXBUtil.getPropertyValues(asPrismContainerValue(), F_METADATA_MAPPING, MetadataMappingType.class);
+    }
+
+    @XmlElement(name = "ignoreMetadataProcessing")
+    public List<ItemPathType> getIgnoreMetadataProcessing() {
+        return PrismForJAXBUtil.getPropertyValues(asPrismContainerValue(), F_IGNORE_METADATA_PROCESSING, ItemPathType.class);
+    }
+
+    @XmlElement(name = "documentation")
+    public String getDocumentation() {
+        return ((String) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_DOCUMENTATION, String.class));
+    }
+
+    public void setDocumentation(String value) {
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_DOCUMENTATION, value);
+    }
+
+    @XmlElement(name = "enabled")
+    public Boolean isEnabled() {
+        return ((Boolean) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_ENABLED, Boolean.class));
+    }
+
+    public void setEnabled(Boolean value) {
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_ENABLED, value);
+    }
+
+    @XmlElement(name = "lifecycleState")
+    public String getLifecycleState() {
+        return ((String) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_LIFECYCLE_STATE, String.class));
+    }
+
+    public void setLifecycleState(String value) {
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_LIFECYCLE_STATE, value);
+    }
+
+    @XmlElement(name = "mappingAlias")
+    public List<String> getMappingAlias() {
+        return PrismForJAXBUtil.getPropertyValues(asPrismContainerValue(), F_MAPPING_ALIAS, String.class);
+    }
+
     public MappingType name(String value) {
         setName(value);
         return this;
@@ -829,6 +896,38 @@ public class MappingType
         ValueSetSpecificationType value = new ValueSetSpecificationType();
         range(value);
         return value;
+    }
+
+    public MappingType metadataMapping(MetadataMappingType value) {
+        getMetadataMapping().add(value);
+        return this;
+    }
+
+    public MetadataMappingType beginMetadataMapping() {
+        MetadataMappingType value = new MetadataMappingType();
+        metadataMapping(value);
+        return value;
+    }
+
+    public MappingType ignoreMetadataProcessing(ItemPathType value) {
+        getIgnoreMetadataProcessing().add(value);
+        return this;
+    }
+
+    public ItemPathType beginIgnoreMetadataProcessing() {
+        ItemPathType value = new ItemPathType();
+        ignoreMetadataProcessing(value);
+        return value;
+    }
+
+    public MappingType documentation(String value) {
+        setDocumentation(value);
+        return this;
+    }
+
+    public MappingType enabled(Boolean value) {
+        setEnabled(value);
+        return this;
     }
 
     // The copy is backed by a clone of this container value, so changes to either object leave the

@@ -367,15 +367,15 @@ public class NodeType
      *
      */
     @XmlElement(name = "executionState")
-    public NodeExecutionStateType getExecutionState() {
-        return (NodeExecutionStateType) prismGetPropertyValue(F_EXECUTION_STATE, NodeExecutionStateType.class);
+    public NodeExecutionStatusType getExecutionState() {
+        return (NodeExecutionStatusType) prismGetPropertyValue(F_EXECUTION_STATE, NodeExecutionStatusType.class);
     }
 
     /**
      * Sets the value of the executionState property.
      *
      */
-    public void setExecutionState(NodeExecutionStateType value) {
+    public void setExecutionState(NodeExecutionStatusType value) {
         prismSetPropertyValue(F_EXECUTION_STATE, value);
     }
 
@@ -557,7 +557,7 @@ public class NodeType
         return this;
     }
 
-    public NodeType executionState(NodeExecutionStateType value) {
+    public NodeType executionState(NodeExecutionStatusType value) {
         setExecutionState(value);
         return this;
     }

@@ -80,7 +80,6 @@ public class NonceType
        return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
     	return COMPLEX_TYPE;
     }

@@ -4,6 +4,7 @@ import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.util.Producer;
 
 import java.io.Serializable;
 
@@ -21,6 +22,17 @@ import javax.xml.namespace.QName;
 public class NotificationPolicyActionType extends PolicyActionType implements Serializable, Cloneable, Containerable {
     private static final long serialVersionUID = 201105211233L;
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "NotificationPolicyActionType");
+    // Creates empty values for the prism list helpers, which wrap stored values in this class.
+    public static final Producer<NotificationPolicyActionType> FACTORY = new Producer<NotificationPolicyActionType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public NotificationPolicyActionType run() {
+            return new NotificationPolicyActionType();
+        }
+
+    };
     /**
      * Backing value for this class, created lazily in asPrismContainerValue when no PrismContext
      * constructor set it.

@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Raw;
 import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
+import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3.CapabilityCollectionType;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

@@ -7,6 +7,7 @@ import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
+import com.fenbetor.midpoint.util.Producer;
 
 import java.io.Serializable;
 
@@ -34,6 +35,17 @@ public class OperationResultHandlingStrategyType
 
     private static final long serialVersionUID = 201105211233L;
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "OperationResultHandlingStrategyType");
+    // Creates empty values for the prism list helpers, which wrap stored values in this class.
+    public static final Producer<OperationResultHandlingStrategyType> FACTORY = new Producer<OperationResultHandlingStrategyType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public OperationResultHandlingStrategyType run() {
+            return new OperationResultHandlingStrategyType();
+        }
+
+    };
     public static final ItemName F_NAME = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
     public static final ItemName F_GLOBAL = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "global");
     public static final ItemName F_SUBRESULT_STRIP_THRESHOLD = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "subresultStripThreshold");

@@ -235,7 +235,11 @@ public class OutboundMappingType
 
     @Override
     public OutboundMappingType clone() {
-        return ((OutboundMappingType) super.clone());
+        // MappingType.clone() makes a MappingType, so the copied value goes into a new instance
+        // of this class.
+        OutboundMappingType object = new OutboundMappingType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

@@ -168,7 +168,6 @@ public class PolicyConstraintsType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

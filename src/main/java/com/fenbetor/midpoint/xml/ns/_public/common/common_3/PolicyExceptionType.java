@@ -5,6 +5,7 @@ import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.util.Producer;
 
 import java.io.Serializable;
 
@@ -33,6 +34,17 @@ public class PolicyExceptionType
     // the change.
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "PolicyExceptionType");
+    // Creates empty values for the prism list helpers, which wrap stored values in this class.
+    public final static Producer<PolicyExceptionType> FACTORY = new Producer<PolicyExceptionType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public PolicyExceptionType run() {
+            return new PolicyExceptionType();
+        }
+
+    };
     public final static QName F_RULE_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ruleName");
     public final static QName F_POLICY_SITUATION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "policySituation");
     public final static QName F_METADATA = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "metadata");

@@ -168,8 +168,11 @@ public class ProjectorComponentTraceType
 
     @Override
     public ProjectorComponentTraceType clone() {
-        // Only narrows the return type; the copying itself is done by the superclass.
-        return ((ProjectorComponentTraceType) super.clone());
+        // ClockworkTraceType.clone() makes a ClockworkTraceType, so the copied value goes into a
+        // new instance of this class.
+        ProjectorComponentTraceType object = new ProjectorComponentTraceType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

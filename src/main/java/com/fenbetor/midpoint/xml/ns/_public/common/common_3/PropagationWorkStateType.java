@@ -95,7 +95,6 @@ public class PropagationWorkStateType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return PropagationWorkStateType.COMPLEX_TYPE;
     }

@@ -66,7 +66,6 @@ public class PrunePolicyActionType
      * Reports this subtype's name rather than the superclass's, so the container is typed as a
      * prune action.
      */
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -94,7 +94,6 @@ public class ReportDefinitionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return ReportDefinitionType.COMPLEX_TYPE;
     }

@@ -90,19 +90,19 @@ public class RoleAnalysisAttributeAnalysisResultType
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link RoleAnalysisAttributeAnalysisType }
+     * {@link RoleAnalysisAttributeAnalysis }
      *
      *
      */
     @XmlElement(name = "attributeAnalysis")
-    public List<RoleAnalysisAttributeAnalysisType> getAttributeAnalysis() {
+    public List<RoleAnalysisAttributeAnalysis> getAttributeAnalysis() {
         // The list is backed by the container value; adding or removing elements changes this
         // object directly, which is why there is no setter.
-        return prismGetContainerableList(RoleAnalysisAttributeAnalysisType.FACTORY, F_ATTRIBUTE_ANALYSIS, RoleAnalysisAttributeAnalysisType.class);
+        return prismGetContainerableList(RoleAnalysisAttributeAnalysis.FACTORY, F_ATTRIBUTE_ANALYSIS, RoleAnalysisAttributeAnalysis.class);
     }
 
     @SuppressWarnings("unchecked")
-    public List<RoleAnalysisAttributeAnalysisType> createAttributeAnalysisList() {
+    public List<RoleAnalysisAttributeAnalysis> createAttributeAnalysisList() {
         // Creates the attributeAnalysis container first, so the list returned afterwards is tied
         // to an existing item.
         PrismForJAXBUtil.createContainer(asPrismContainerValue(), F_ATTRIBUTE_ANALYSIS);
@@ -130,15 +130,15 @@ public class RoleAnalysisAttributeAnalysisResultType
 
     // Appends to the list rather than replacing it; calling this twice adds two entries.
     @SuppressWarnings("unchecked")
-    public RoleAnalysisAttributeAnalysisResultType attributeAnalysis(RoleAnalysisAttributeAnalysisType value) {
+    public RoleAnalysisAttributeAnalysisResultType attributeAnalysis(RoleAnalysisAttributeAnalysis value) {
         getAttributeAnalysis().add(value);
         return this;
     }
 
     // Appends a new empty element and returns it for the caller to fill in, instead of returning
     // this.
-    public RoleAnalysisAttributeAnalysisType beginAttributeAnalysis() {
-        RoleAnalysisAttributeAnalysisType value = new RoleAnalysisAttributeAnalysisType();
+    public RoleAnalysisAttributeAnalysis beginAttributeAnalysis() {
+        RoleAnalysisAttributeAnalysis value = new RoleAnalysisAttributeAnalysis();
         this.attributeAnalysis(value);
         return value;
     }

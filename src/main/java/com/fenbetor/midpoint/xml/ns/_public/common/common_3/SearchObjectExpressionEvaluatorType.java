@@ -52,7 +52,9 @@ import javax.xml.namespace.QName;
         "defaultTargetRef",
         "createOnDemand",
         "populateObject",
-        "populate"
+        "populate",
+        "searchOnResource",
+        "allowEmptyValues"
 })
 @XmlSeeAlso({
         // Binding this class also binds these subclasses, so instances of them can be written and
@@ -77,6 +79,8 @@ public class SearchObjectExpressionEvaluatorType
     protected Boolean createOnDemand;
     protected PopulateType populateObject;
     protected PopulateType populate;
+    protected Boolean searchOnResource;
+    protected Boolean allowEmptyValues;
 
     // Changing this value makes previously serialized instances fail to deserialize.
     private static final long serialVersionUID = 201105211233L;
@@ -281,6 +285,22 @@ public class SearchObjectExpressionEvaluatorType
         this.populate = value;
     };
 
+    public Boolean isSearchOnResource() {
+        return searchOnResource;
+    }
+
+    public void setSearchOnResource(Boolean value) {
+        this.searchOnResource = value;
+    }
+
+    public Boolean isAllowEmptyValues() {
+        return allowEmptyValues;
+    }
+
+    public void setAllowEmptyValues(Boolean value) {
+        this.allowEmptyValues = value;
+    }
+
     // The superclass hash goes in first, then each field in propOrder. It must cover exactly the
     // fields equals compares, or equal values could hash differently.
     @Override
@@ -294,6 +314,8 @@ public class SearchObjectExpressionEvaluatorType
         current = strategy.hashCode(current, createOnDemand);
         current = strategy.hashCode(current, populateObject);
         current = strategy.hashCode(current, populate);
+        current = strategy.hashCode(current, searchOnResource);
+        current = strategy.hashCode(current, allowEmptyValues);
         return current;
     }
 
@@ -335,6 +357,12 @@ public class SearchObjectExpressionEvaluatorType
             return false;
         }
         if (!strategy.equals(populate, that.populate)) {
+            return false;
+        }
+        if (!strategy.equals(searchOnResource, that.searchOnResource)) {
+            return false;
+        }
+        if (!strategy.equals(allowEmptyValues, that.allowEmptyValues)) {
             return false;
         }
         return true;
@@ -481,6 +509,8 @@ public class SearchObjectExpressionEvaluatorType
         PrismForJAXBUtil.accept(createOnDemand, visitor);
         PrismForJAXBUtil.accept(populateObject, visitor);
         PrismForJAXBUtil.accept(populate, visitor);
+        PrismForJAXBUtil.accept(searchOnResource, visitor);
+        PrismForJAXBUtil.accept(allowEmptyValues, visitor);
     }
 
     // Delegates to the copy constructor below, which copies inherited state through super(other).
@@ -502,6 +532,8 @@ public class SearchObjectExpressionEvaluatorType
         this.createOnDemand = StructuredCopy.of(other.createOnDemand);
         this.populateObject = StructuredCopy.of(other.populateObject);
         this.populate = StructuredCopy.of(other.populate);
+        this.searchOnResource = StructuredCopy.of(other.searchOnResource);
+        this.allowEmptyValues = StructuredCopy.of(other.allowEmptyValues);
     }
 
     // The namespace and local names must match the schema. Each F_ constant names one of the
@@ -515,5 +547,7 @@ public class SearchObjectExpressionEvaluatorType
     public static final ItemName F_CREATE_ON_DEMAND = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "createOnDemand");
     public static final ItemName F_POPULATE_OBJECT = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "populateObject");
     public static final ItemName F_POPULATE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "populate");
+    public static final ItemName F_SEARCH_ON_RESOURCE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "searchOnResource");
+    public static final ItemName F_ALLOW_EMPTY_VALUES = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "allowEmptyValues");
 
 }

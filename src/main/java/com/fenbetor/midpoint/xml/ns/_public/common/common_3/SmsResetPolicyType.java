@@ -88,7 +88,6 @@ public class SmsResetPolicyType extends AbstractCredentialsResetPolicyType imple
 		return asPrismContainerValue().hashCode();
 	}
 
-	@Override
 	QName _getContainerType() {
 		return COMPLEX_TYPE;
 	}

@@ -297,4 +297,30 @@ public class SynchronizationActionType
         return new SynchronizationActionType(this);
     }
 
+    /**
+     * Content of the parameters element, as ObjectFactory creates it. It declares no elements of
+     * its own, and the parameters field holds it as an Object.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Parameters
+        extends AbstractPlainStructured
+    {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        public Parameters() {
+        }
+
+        public Parameters(Parameters source) {
+            super(source);
+        }
+
+        @Override
+        public Parameters clone() {
+            return new Parameters(this);
+        }
+
+    }
+
 }

@@ -130,11 +130,11 @@ public class SynchronizationReactionType
     }
 
     @XmlElement(name = "actions")
-    public SynchronizationActionsType getActions() {
-        return prismGetSingleContainerable(F_ACTIONS, SynchronizationActionsType.class);
+    public SynchronizationActionsNewType getActions() {
+        return prismGetSingleContainerable(F_ACTIONS, SynchronizationActionsNewType.class);
     }
 
-    public void setActions(SynchronizationActionsType value) {
+    public void setActions(SynchronizationActionsNewType value) {
         prismSetSingleContainerable(F_ACTIONS, value);
     }
 
@@ -189,13 +189,13 @@ public class SynchronizationReactionType
         return value;
     }
 
-    public SynchronizationReactionType actions(SynchronizationActionsType value) {
+    public SynchronizationReactionType actions(SynchronizationActionsNewType value) {
         setActions(value);
         return this;
     }
 
-    public SynchronizationActionsType beginActions() {
-        SynchronizationActionsType value = new SynchronizationActionsType();
+    public SynchronizationActionsNewType beginActions() {
+        SynchronizationActionsNewType value = new SynchronizationActionsNewType();
         actions(value);
         return value;
     }

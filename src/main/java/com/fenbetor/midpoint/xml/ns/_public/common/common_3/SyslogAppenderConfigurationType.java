@@ -241,8 +241,11 @@ public class SyslogAppenderConfigurationType
 
     @SuppressWarnings({ "unchecked" })
     public SyslogAppenderConfigurationType clone() {
-        // Narrows the return type; the copy is made by the superclass.
-        return ((SyslogAppenderConfigurationType) super.clone());
+        // AppenderConfigurationType.clone() makes an AppenderConfigurationType, so the copied
+        // value goes into a new instance of this class.
+        SyslogAppenderConfigurationType object = new SyslogAppenderConfigurationType();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 

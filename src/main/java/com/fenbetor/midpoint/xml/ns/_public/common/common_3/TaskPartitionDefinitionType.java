@@ -272,11 +272,9 @@ public class TaskPartitionDefinitionType
      *
      */
     public void setExecutionEnvironment(TaskExecutionEnvironmentType value) {
-        PrismContainerValue container = null;
-        if (value!= null) {
-            container = value.asPrismContainerValue();
-        }
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_EXECUTION_ENVIRONMENT, container);
+        // TaskExecutionEnvironmentType is a plain bean, not a container value, so it is stored
+        // as the value of a property (null removes it), which is where the getter finds it.
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_EXECUTION_ENVIRONMENT, value);
     }
 
     /**

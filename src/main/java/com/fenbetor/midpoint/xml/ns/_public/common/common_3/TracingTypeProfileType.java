@@ -7,6 +7,7 @@ import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
+import com.fenbetor.midpoint.util.Producer;
 
 import java.io.Serializable;
 import java.util.List;
@@ -55,6 +56,18 @@ public class TracingTypeProfileType
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TracingTypeProfileType");
     public static final ItemName F_OPERATION_TYPE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "operationType");
     public static final ItemName F_LEVEL = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "level");
+    // Creates empty instances for the tracingTypeProfile list of TracingProfileType.
+    public final static Producer<TracingTypeProfileType> FACTORY = new Producer<TracingTypeProfileType>() {
+
+        private final static long serialVersionUID = 201105211233L;
+
+        @Override
+        public TracingTypeProfileType run() {
+            return new TracingTypeProfileType();
+        }
+
+    }
+    ;
     // Holds all of this object's state. It is created lazily on first access when the no-argument
     // constructor was used.
     private PrismContainerValue _containerValue;

@@ -6,6 +6,9 @@ import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.xjc.PrismContainerArrayList;
 import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LensContextStatsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LensFocusContextType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LensObjectDeltaOperationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelStateType;
 

@@ -6,6 +6,7 @@ import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismObject;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LensElementContextType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowDiscriminatorType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.SynchronizationPolicyDecisionType;

@@ -1,7 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.report.report_3;
 
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectListType;
-import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.SelectorQualifiedGetOptionsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGetOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ParamsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ReportType;
 

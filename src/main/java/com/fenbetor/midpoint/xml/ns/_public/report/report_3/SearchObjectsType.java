@@ -1,7 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.report.report_3;
 
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
-import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.SelectorQualifiedGetOptionsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGetOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ParamsType;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;

@@ -59,6 +59,12 @@ public abstract class CapabilityType extends AbstractMutableContainerable {
         super();
     }
 
+    // Copy constructor: the copy gets a deep copy of the other's container value. The subclasses'
+    // copy constructors, and through them their clone(), rely on it.
+    public CapabilityType(final CapabilityType other) {
+        super(other);
+    }
+
     /**
      * Gets the value of the enabled property.
      *

@@ -1,0 +1,42 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Whether an activity is executed again; the repeatedExecution property of a control flow
+ * specification, whose declared default is "never".
+ */
+@XmlType(name = "ActivityRepeatedExecutionStrategyType")
+@XmlEnum
+public enum ActivityRepeatedExecutionStrategyType implements TypeSafeEnum {
+    @XmlEnumValue("never")
+    NEVER("never");
+
+    ActivityRepeatedExecutionStrategyType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
+     * carrying that value.
+     */
+    public static ActivityRepeatedExecutionStrategyType fromValue(String v) {
+        for (ActivityRepeatedExecutionStrategyType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,42 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * When an authorization is enforced; the enforcementStrategy property of an authorization,
+ * whose declared default is "alwaysEnforce".
+ */
+@XmlType(name = "AuthorizationEnforcementStrategyType")
+@XmlEnum
+public enum AuthorizationEnforcementStrategyType implements TypeSafeEnum {
+    @XmlEnumValue("alwaysEnforce")
+    ALWAYS_ENFORCE("alwaysEnforce");
+
+    AuthorizationEnforcementStrategyType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
+     * carrying that value.
+     */
+    public static AuthorizationEnforcementStrategyType fromValue(String v) {
+        for (AuthorizationEnforcementStrategyType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Phase of an operation that an authorization applies to; the phase property of an
+ * authorization and of a form authorization.
+ */
+@XmlType(name = "AuthorizationPhaseType")
+@XmlEnum
+public enum AuthorizationPhaseType implements TypeSafeEnum {
+    // No value of this type is named by the code that uses it yet.
+    ;
+
+    AuthorizationPhaseType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
+     * carrying that value.
+     */
+    public static AuthorizationPhaseType fromValue(String v) {
+        for (AuthorizationPhaseType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

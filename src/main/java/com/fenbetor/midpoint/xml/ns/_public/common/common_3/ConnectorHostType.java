@@ -1,0 +1,77 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.PrismObject;
+import com.fenbetor.midpoint.util.Producer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "ConnectorHostType", propOrder = {
+})
+public class ConnectorHostType
+    extends AssignmentHolderType
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ConnectorHostType");
+    public final static Producer<ConnectorHostType> FACTORY = new Producer<ConnectorHostType>() {
+
+        private final static long serialVersionUID = 201105211233L;
+
+        @Override
+        public ConnectorHostType run() {
+            return new ConnectorHostType();
+        }
+
+    }
+    ;
+    // Element name of the object, as the ObjectFactory declares it; COMPLEX_TYPE is the type name.
+    public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "connectorHost");
+
+    public ConnectorHostType() {
+        super();
+    }
+
+    @Deprecated
+    public ConnectorHostType(PrismContext context) {
+        super();
+    }
+
+    @Override
+    protected QName prismGetContainerName() {
+        return CONTAINER_NAME;
+    }
+
+    @Override
+    protected QName prismGetContainerType() {
+        return COMPLEX_TYPE;
+    }
+
+    @Override
+    public PrismObject<ConnectorHostType> asPrismObject() {
+        return super.asPrismContainer();
+    }
+
+    @Override
+    public ConnectorHostType version(String value) {
+        setVersion(value);
+        return this;
+    }
+
+    @Override
+    public ConnectorHostType oid(String value) {
+        setOid(value);
+        return this;
+    }
+
+    @Override
+    public ConnectorHostType clone() {
+        return ((ConnectorHostType) super.clone());
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CriticalityType")
+@XmlEnum
+public enum CriticalityType implements TypeSafeEnum {
+    @XmlEnumValue("fatal")
+    FATAL("fatal");
+
+    CriticalityType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+    public static CriticalityType fromValue(String v) {
+        for (CriticalityType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DisplayHintType")
+@XmlEnum
+public enum DisplayHintType implements TypeSafeEnum {
+    // No value of this type is named anywhere in the code, so none is declared.
+    ;
+
+    DisplayHintType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+    public static DisplayHintType fromValue(String v) {
+        for (DisplayHintType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

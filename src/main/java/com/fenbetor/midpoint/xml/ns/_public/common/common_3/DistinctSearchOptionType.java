@@ -1,0 +1,34 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DistinctSearchOptionType")
+@XmlEnum
+public enum DistinctSearchOptionType implements TypeSafeEnum {
+    // No value of this type is named anywhere in the code, so none is declared.
+    ;
+
+    DistinctSearchOptionType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+    public static DistinctSearchOptionType fromValue(String v) {
+        for (DistinctSearchOptionType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,53 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
+import com.fenbetor.midpoint.util.Producer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for GuiParameterType complex type.
+ * A parameter of a GUI action.
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "GuiParameterType", propOrder = {
+})
+public class GuiParameterType
+    extends AbstractMutableContainerable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "GuiParameterType");
+    public final static Producer<GuiParameterType> FACTORY = new Producer<GuiParameterType>() {
+
+        private final static long serialVersionUID = 201105211233L;
+
+        @Override
+        public GuiParameterType run() {
+            return new GuiParameterType();
+        }
+
+    }
+    ;
+
+    public GuiParameterType() {
+        super();
+    }
+
+    // Same as the no-argument constructor; the context argument is ignored.
+    @Deprecated
+    public GuiParameterType(PrismContext context) {
+        super();
+    }
+
+    @Override
+    public GuiParameterType clone() {
+        return ((GuiParameterType) super.clone());
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LockoutStatusType simple type.
+ */
+@XmlType(name = "LockoutStatusType")
+@XmlEnum
+public enum LockoutStatusType implements TypeSafeEnum {
+
+    ;
+
+    private final String value;
+
+    LockoutStatusType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
+     * and throws IllegalArgumentException carrying that value.
+     */
+    public static LockoutStatusType fromValue(String v) {
+        for (LockoutStatusType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

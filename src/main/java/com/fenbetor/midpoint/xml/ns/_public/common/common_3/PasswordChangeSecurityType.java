@@ -1,0 +1,36 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PasswordChangeSecurityType")
+@XmlEnum
+public enum PasswordChangeSecurityType implements TypeSafeEnum {
+
+    ;
+
+    PasswordChangeSecurityType(String v) {
+        value = v;
+    }
+
+    private final String value;
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    // Matches the exact XML value; anything else, null included, throws
+    // IllegalArgumentException.
+    public static PasswordChangeSecurityType fromValue(String v) {
+        for (PasswordChangeSecurityType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PasswordLifeTimeType", propOrder = {})
+public class PasswordLifeTimeType
+    extends AbstractPlainStructured
+{
+
+    private static final long serialVersionUID = 201105211233L;
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "PasswordLifeTimeType");
+
+    public PasswordLifeTimeType() {
+        super();
+    }
+
+    // Copy constructor; clone() uses it.
+    public PasswordLifeTimeType(PasswordLifeTimeType other) {
+        super(other);
+    }
+
+    @Override
+    public PasswordLifeTimeType clone() {
+        return new PasswordLifeTimeType(this);
+    }
+
+}

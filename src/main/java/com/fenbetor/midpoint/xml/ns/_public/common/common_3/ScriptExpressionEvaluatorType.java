@@ -1,0 +1,36 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Script expression evaluator (element script).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScriptExpressionEvaluatorType", propOrder = {
+})
+public class ScriptExpressionEvaluatorType
+    extends ScriptExpressionEvaluatorConfigurationType
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ScriptExpressionEvaluatorType");
+
+    public ScriptExpressionEvaluatorType() {
+        super();
+    }
+
+    // Copy constructor behind clone(), so that the copy keeps this runtime type.
+    public ScriptExpressionEvaluatorType(ScriptExpressionEvaluatorType source) {
+        super(source);
+    }
+
+    @Override
+    public ScriptExpressionEvaluatorType clone() {
+        return new ScriptExpressionEvaluatorType(this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * What happens to a waiting task when it is unpaused (unpauseAction).
+ */
+@XmlType(name = "TaskUnpauseActionType")
+@XmlEnum
+public enum TaskUnpauseActionType implements TypeSafeEnum {
+
+    ;
+
+    private final String value;
+
+    TaskUnpauseActionType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static TaskUnpauseActionType fromValue(String v) {
+        for (TaskUnpauseActionType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

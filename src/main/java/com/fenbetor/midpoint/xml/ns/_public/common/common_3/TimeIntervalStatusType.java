@@ -1,0 +1,40 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Status of the current time against a validity interval (validityStatus).
+ */
+@XmlType(name = "TimeIntervalStatusType")
+@XmlEnum
+public enum TimeIntervalStatusType implements TypeSafeEnum {
+
+    ;
+
+    private final String value;
+
+    TimeIntervalStatusType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static TimeIntervalStatusType fromValue(String v) {
+        for (TimeIntervalStatusType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

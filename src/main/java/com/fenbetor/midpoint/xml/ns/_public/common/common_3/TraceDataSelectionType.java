@@ -1,0 +1,38 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Which data a trace visualization shows (data).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TraceDataSelectionType", propOrder = {
+})
+public class TraceDataSelectionType
+    extends AbstractPlainStructured
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TraceDataSelectionType");
+
+    public TraceDataSelectionType() {
+        super();
+    }
+
+    // Copy constructor behind clone(), so that the copy keeps this runtime type.
+    public TraceDataSelectionType(TraceDataSelectionType source) {
+        super(source);
+    }
+
+    @Override
+    public TraceDataSelectionType clone() {
+        return new TraceDataSelectionType(this);
+    }
+
+}

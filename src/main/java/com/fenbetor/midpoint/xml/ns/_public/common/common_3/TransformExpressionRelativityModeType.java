@@ -1,0 +1,40 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Relativity mode of a transform expression evaluator (relativityMode).
+ */
+@XmlType(name = "TransformExpressionRelativityModeType")
+@XmlEnum
+public enum TransformExpressionRelativityModeType implements TypeSafeEnum {
+
+    ;
+
+    private final String value;
+
+    TransformExpressionRelativityModeType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static TransformExpressionRelativityModeType fromValue(String v) {
+        for (TransformExpressionRelativityModeType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

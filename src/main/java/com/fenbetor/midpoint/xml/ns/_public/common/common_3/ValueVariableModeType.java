@@ -1,0 +1,42 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * How the value variable is given to a script; "realValue" is the default of valueVariableMode.
+ */
+@XmlType(name = "ValueVariableModeType")
+@XmlEnum
+public enum ValueVariableModeType implements TypeSafeEnum {
+
+    @XmlEnumValue("realValue")
+    REAL_VALUE("realValue");
+
+    private final String value;
+
+    ValueVariableModeType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static ValueVariableModeType fromValue(String v) {
+        for (ValueVariableModeType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * How a work item is delegated (delegationMethod).
+ */
+@XmlType(name = "WorkItemDelegationMethodType")
+@XmlEnum
+public enum WorkItemDelegationMethodType implements TypeSafeEnum {
+
+    ;
+
+    private final String value;
+
+    WorkItemDelegationMethodType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static WorkItemDelegationMethodType fromValue(String v) {
+        for (WorkItemDelegationMethodType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

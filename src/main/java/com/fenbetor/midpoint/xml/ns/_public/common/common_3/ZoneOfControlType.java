@@ -1,0 +1,42 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Zone of control of an authorization; "keep" is the default of zoneOfControl.
+ */
+@XmlType(name = "ZoneOfControlType")
+@XmlEnum
+public enum ZoneOfControlType implements TypeSafeEnum {
+
+    @XmlEnumValue("keep")
+    KEEP("keep");
+
+    private final String value;
+
+    ZoneOfControlType(String v) {
+        value = v;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
+     */
+    public static ZoneOfControlType fromValue(String v) {
+        for (ZoneOfControlType c: values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.fenbetor.midpoint.xml.ns._public.common.fault_1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base type of the fault details in the fault-1 namespace. It is not used directly: a fault is
+ * always one of the subtypes listed below.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FaultType")
+@XmlSeeAlso({ IllegalArgumentFaultType.class, SystemFaultType.class, UnsupportedOperationFaultType.class,
+		ObjectAccessFaultType.class })
+public abstract class FaultType implements Serializable {
+	private static final long serialVersionUID = 201105211233L;
+}

@@ -1,0 +1,49 @@
+package com.fenbetor.midpoint.xml.ns._public.gui.admin_1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * A menu entry that leads to a page.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MenuItemType")
+public class MenuItemType
+    extends AbstractMenuItemType
+    implements Serializable, Cloneable, Equals, HashCode
+{
+
+    private static final long serialVersionUID = 201105211233L;
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/gui/admin-1", "MenuItemType");
+
+    /**
+     * Default no-arg constructor 
+     * 
+     */
+    public MenuItemType() {
+        super();
+    }
+
+    // Only another MenuItemType can be equal, even when the inherited behaviour matches.
+    @Override
+    public boolean equals(final ObjectLocator thisLocator, final ObjectLocator thatLocator, final Object object, final EqualsStrategy strategy) {
+        if (!(object instanceof MenuItemType)) {
+            return false;
+        }
+        return super.equals(thisLocator, thatLocator, object, strategy);
+    }
+
+    @Override
+    public MenuItemType clone() {
+        return ((MenuItemType) super.clone());
+    }
+}

@@ -1,0 +1,51 @@
+package com.fenbetor.midpoint.xml.ns._public.model.scripting_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * A sequence of scripting expressions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpressionSequenceType")
+public class ExpressionSequenceType
+    extends ScriptingExpressionType
+{
+
+    private final static long serialVersionUID = 201105211233L;
+
+    /**
+     * Creates a new {@code ExpressionSequenceType} instance.
+     * 
+     */
+    public ExpressionSequenceType() {
+        super();
+    }
+
+    // Only another ExpressionSequenceType can be equal: the base type takes any two expressions
+    // as equal.
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ExpressionSequenceType)) {
+            return false;
+        }
+        return super.equals(thisLocator, thatLocator, object, strategy);
+    }
+
+    @Override
+    public ExpressionSequenceType clone() {
+        return ((ExpressionSequenceType) super.clone());
+    }
+
+    /**
+     * Namespace-qualified name of this type.
+     * 
+     */
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "ExpressionSequenceType");
+
+}

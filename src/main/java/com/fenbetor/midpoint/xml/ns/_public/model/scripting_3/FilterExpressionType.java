@@ -1,0 +1,51 @@
+package com.fenbetor.midpoint.xml.ns._public.model.scripting_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * A filter expression of the scripting language.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FilterExpressionType")
+public class FilterExpressionType
+    extends ScriptingExpressionType
+{
+
+    private final static long serialVersionUID = 201105211233L;
+
+    /**
+     * Creates a new {@code FilterExpressionType} instance.
+     * 
+     */
+    public FilterExpressionType() {
+        super();
+    }
+
+    // Only another FilterExpressionType can be equal: the base type takes any two expressions
+    // as equal.
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof FilterExpressionType)) {
+            return false;
+        }
+        return super.equals(thisLocator, thatLocator, object, strategy);
+    }
+
+    @Override
+    public FilterExpressionType clone() {
+        return ((FilterExpressionType) super.clone());
+    }
+
+    /**
+     * Namespace-qualified name of this type.
+     * 
+     */
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "FilterExpressionType");
+
+}

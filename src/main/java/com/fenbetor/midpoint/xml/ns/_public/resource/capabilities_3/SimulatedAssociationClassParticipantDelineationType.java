@@ -1,0 +1,53 @@
+package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
+
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
+import com.fenbetor.midpoint.util.Producer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * One delineation of the objects that take part in a simulated association, as a value of the
+ * participant's delineation list.
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "SimulatedAssociationClassParticipantDelineationType", propOrder = {})
+public class SimulatedAssociationClassParticipantDelineationType
+    extends AbstractMutableContainerable
+{
+
+    private static final long serialVersionUID = 201105211233L;
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/resource/capabilities-3", "SimulatedAssociationClassParticipantDelineationType");
+    // Gives a new, empty delineation on each run(). SimulatedAssociationClassParticipantType passes
+    // it when wrapping delineation values.
+    public static final Producer<SimulatedAssociationClassParticipantDelineationType> FACTORY = new Producer<SimulatedAssociationClassParticipantDelineationType>() {
+
+        private static final long serialVersionUID = 201105211233L;
+
+        @Override
+        public SimulatedAssociationClassParticipantDelineationType run() {
+            return new SimulatedAssociationClassParticipantDelineationType();
+        }
+
+    }
+    ;
+
+    public SimulatedAssociationClassParticipantDelineationType() {
+        super();
+    }
+
+    @Deprecated
+    public SimulatedAssociationClassParticipantDelineationType(PrismContext context) {
+        super();
+    }
+
+    @Override
+    public SimulatedAssociationClassParticipantDelineationType clone() {
+        return ((SimulatedAssociationClassParticipantDelineationType) super.clone());
+    }
+
+}

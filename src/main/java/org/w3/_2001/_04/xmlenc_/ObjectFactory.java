@@ -1,0 +1,15 @@
+package org.w3._2001._04.xmlenc_;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB registry of the XML encryption namespace, which the report service lists in its
+ * XmlSeeAlso. The package declares no types yet, so the registry has no factory methods.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
