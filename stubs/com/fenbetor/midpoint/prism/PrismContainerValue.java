@@ -5,24 +5,52 @@
 package com.fenbetor.midpoint.prism;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
 import javax.xml.namespace.QName;
 
+import com.fenbetor.midpoint.prism.binding.StructuredCopy;
+
 /**
  * One value of a container: its items by name and its id. It knows the container that holds it
- * and the binding object (containerable) that shows it.
+ * and the binding object (containerable) that shows it. A jaxb2-basics class over a container
+ * class keeps its own elements in plain fields of the containerable; they go with the value: a
+ * clone copies them and equality compares them.
  */
 public class PrismContainerValue<C> implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * The instance fields of a containerable class that hold data outside the value.
+     */
+    private static final ClassValue<List<Field>> PLAIN_FIELDS = new ClassValue<List<Field>>() {
+        @Override
+        protected List<Field> computeValue(Class<?> type) {
+            List<Field> fields = new ArrayList<>();
+            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)
+                            && !field.getType().getName().startsWith("com.fenbetor.midpoint.prism.")) {
+                        field.setAccessible(true);
+                        fields.add(field);
+                    }
+                }
+            }
+            return fields;
+        }
+    };
 
     private final Map<QName, Item<?>> items = new LinkedHashMap<>();
     private Long id;
@@ -167,6 +195,16 @@ public class PrismContainerValue<C> implements Serializable {
         for (Item<?> item : items.values()) {
             copy.putItem(item.clone());
         }
+        if (containerable != null && !PLAIN_FIELDS.get(containerable.getClass()).isEmpty()) {
+            Object target = copy.asContainerable();
+            try {
+                for (Field field : PLAIN_FIELDS.get(containerable.getClass())) {
+                    field.set(target, StructuredCopy.of(field.get(containerable)));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return copy;
     }
 
@@ -207,6 +245,26 @@ public class PrismContainerValue<C> implements Serializable {
         return content;
     }
 
+    /**
+     * The plain fields of the containerable that are set, with their values.
+     */
+    private Map<Field, Object> plainContent() {
+        Map<Field, Object> content = new HashMap<>();
+        if (containerable != null) {
+            try {
+                for (Field field : PLAIN_FIELDS.get(containerable.getClass())) {
+                    Object value = field.get(containerable);
+                    if (value != null && !(value instanceof Collection && ((Collection<?>) value).isEmpty())) {
+                        content.put(field, value);
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return content;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -216,7 +274,8 @@ public class PrismContainerValue<C> implements Serializable {
             return false;
         }
         PrismContainerValue<?> that = (PrismContainerValue<?>) other;
-        return Objects.equals(id, that.id) && content().equals(that.content());
+        return Objects.equals(id, that.id) && content().equals(that.content())
+                && plainContent().equals(that.plainContent());
     }
 
     @Override

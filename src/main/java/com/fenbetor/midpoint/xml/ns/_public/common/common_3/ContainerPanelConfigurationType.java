@@ -28,7 +28,7 @@ import javax.xml.namespace.QName;
     "path",
     "type",
     "panel",
-    "_default"
+    "default"
 })
 @XmlSeeAlso({
     // Registers the subclass with JAXB so that its instances inside a panel list marshal as that

@@ -78,7 +78,6 @@ public class ExpressionType
     // XmlElementRef mapping tells evaluator kinds apart by that name. required=true is not checked
     // here, and an instance with no evaluators simply holds null or an empty list.
     @XmlElementRef(name = "expressionEvaluator", namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
-    @XmlElement(required = true)
     @Raw
     protected List<JAXBElement<?>> expressionEvaluator;
 

@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "RoleCollectionViewType", propOrder = {
     "identifier",
-    "_default",
+    "default",
     "collectionIdentifier",
     "collectionRef",
     "details"

@@ -8,7 +8,7 @@ import javax.jws.WebService;
  * Bound to ModelPortType through endpointInterface, so operation names and signatures come from
  * that interface rather than from this class.
  */
-@WebService(serviceName = "modelService", portName = "modelPort", targetNamespace = "http://midpoint.fenbetor.com/xml/ns/public/model/model-3", endpointInterface = "com.fenbetor.midpoint.xml.ns._public.model.model_3.ModelPortType")
+@WebService(serviceName = "modelService", portName = "modelPort", targetNamespace = "http://midpoint.fenbetor.com/xml/ns/public/model/model-3", wsdlLocation = "xml/ns/private/webservice/modelService.wsdl", endpointInterface = "com.fenbetor.midpoint.xml.ns._public.model.model_3.ModelPortType")
 public class ModelPortImpl implements ModelPortType {
 
 	/**

@@ -7,6 +7,7 @@ package com.fenbetor.midpoint.xml.ns._public.report.report_3;
 @javax.jws.WebService(serviceName = "reportService",
                       portName = "reportPort",
                       targetNamespace = "http://midpoint.fenbetor.com/xml/ns/public/report/report-3",
+                      wsdlLocation = "xml/ns/private/webservice/reportService.wsdl",
                       endpointInterface = "com.fenbetor.midpoint.xml.ns._public.report.report_3.ReportPortType")
 
 public class ReportPortImpl implements ReportPortType {
