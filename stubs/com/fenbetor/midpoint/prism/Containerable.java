@@ -80,9 +80,13 @@ public interface Containerable extends JaxbVisitable {
     }
 
     /**
-     * A live list of the containerables of a container item.
+     * A live list of the containerables of a container item; a list of plain beans is kept as the
+     * values of a property.
      */
     default <T> List<T> prismGetContainerableList(Producer<?> producer, QName name, Class<T> type) {
+        if (!Containerable.class.isAssignableFrom(type)) {
+            return prismGetPropertyValues(name, type);
+        }
         PrismContainerValue<?> parent = asPrismContainerValue();
         PrismContainer<T> container = PrismForJAXBUtil.getContainer(parent, name);
         return new PrismContainerArrayList<T>(container, parent) {

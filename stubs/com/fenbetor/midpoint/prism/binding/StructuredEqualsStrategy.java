@@ -26,7 +26,9 @@ public class StructuredEqualsStrategy {
             return false;
         }
         if (left instanceof AbstractPlainStructured) {
-            return ((AbstractPlainStructured) left).equals(right, this);
+            // A jaxb2-basics subclass compares its own fields in equals(Object), then its superclass's.
+            return left instanceof org.jvnet.jaxb2_commons.lang.Equals ? left.equals(right)
+                    : ((AbstractPlainStructured) left).equals(right, this);
         }
         if (left instanceof List && right instanceof List) {
             List<?> leftList = (List<?>) left;

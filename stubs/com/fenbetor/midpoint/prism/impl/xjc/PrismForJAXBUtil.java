@@ -38,6 +38,24 @@ public class PrismForJAXBUtil {
     }
 
     /**
+     * The item that holds the given value: a container for a containerable that is no object (the
+     * older classes pass some through the property helpers), else a property.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Item<Object> itemFor(PrismContainerValue<?> parent, QName name, Object value) {
+        return value instanceof Containerable && !(value instanceof Objectable)
+                ? (Item) createContainer(parent, name) : (Item) property(parent, name);
+    }
+
+    /**
+     * The value as its item holds it: a containerable as its container value.
+     */
+    private static Object held(Object value) {
+        return value instanceof Containerable && !(value instanceof Objectable)
+                ? ((Containerable) value).asPrismContainerValue() : value;
+    }
+
+    /**
      * The value as the caller reads it: a container value as its containerable, others as they are.
      */
     @SuppressWarnings("unchecked")
@@ -61,7 +79,7 @@ public class PrismForJAXBUtil {
         if (value == null) {
             parent.removeItem(name);
         } else {
-            property(parent, name).replace(value);
+            itemFor(parent, name, value).replace(held(value));
         }
     }
 
@@ -228,17 +246,21 @@ public class PrismForJAXBUtil {
 
         @Override
         public void add(int index, T element) {
-            property(parent, name).add(index, element);
+            itemFor(parent, name, element).add(index, held(element));
         }
 
         @Override
         public T set(int index, T element) {
-            return realValue(property(parent, name).set(index, element), type);
+            return realValue(itemFor(parent, name, element).set(index, held(element)), type);
         }
 
         @Override
         public T remove(int index) {
-            return realValue(property(parent, name).remove(index), type);
+            Item<?> item = parent.findItem(name);
+            if (item == null) {
+                throw new IndexOutOfBoundsException("Index: " + index + ", size: 0");
+            }
+            return realValue(item.remove(index), type);
         }
     }
 

@@ -200,8 +200,13 @@ public abstract class AbstractLoggerConfigurationType
 
     @SuppressWarnings("unchecked")
     public AbstractLoggerConfigurationType clone() {
-        // Returns this instance itself rather than a copy.
-        return this;
+        try {
+            AbstractLoggerConfigurationType clone = ((AbstractLoggerConfigurationType) super.clone());
+            clone.setupContainerValue(asPrismContainerValue().clone());
+            return clone;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
 	// Reports the schema type this container represents.

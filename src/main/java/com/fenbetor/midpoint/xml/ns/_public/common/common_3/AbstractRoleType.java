@@ -107,6 +107,13 @@ public abstract class AbstractRoleType
         return new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "abstractRole");
     }
 
+    // The newer superclasses name the object through prismGetContainerName(); older subclasses
+    // (RoleType) name it through _getContainerName(), which this hands on.
+    @Override
+    protected QName prismGetContainerName() {
+        return _getContainerName();
+    }
+
     @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;

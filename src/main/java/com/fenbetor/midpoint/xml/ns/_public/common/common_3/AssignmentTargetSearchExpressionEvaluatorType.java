@@ -22,4 +22,13 @@ public class AssignmentTargetSearchExpressionEvaluatorType
         super();
     }
 
+    public AssignmentTargetSearchExpressionEvaluatorType(AssignmentTargetSearchExpressionEvaluatorType other) {
+        super(other);
+    }
+
+    @Override
+    public AssignmentTargetSearchExpressionEvaluatorType clone() {
+        return new AssignmentTargetSearchExpressionEvaluatorType(this);
+    }
+
 }

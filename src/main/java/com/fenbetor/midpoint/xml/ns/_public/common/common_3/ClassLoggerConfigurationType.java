@@ -102,7 +102,7 @@ public class ClassLoggerConfigurationType extends AbstractLoggerConfigurationTyp
 	 * @return possible object is {@link String }
 	 *
 	 */
-	@XmlElement(name = "_package", required = true)
+	@XmlElement(name = "package", required = true)
 	public String getPackage() {
 		return (String) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_PACKAGE, String.class);
 	}

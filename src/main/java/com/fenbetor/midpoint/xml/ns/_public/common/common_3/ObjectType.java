@@ -881,7 +881,7 @@ public abstract class ObjectType extends com.fenbetor.prism.xml.ns._public.types
     }
 
     public ObjectType clone() {
-        return this;
+        return ((ObjectType) asPrismContainer().clone().asObjectable());
     }
 
     private static class AnonOperationExecution extends PrismContainerArrayList<OperationExecutionType>

@@ -351,14 +351,9 @@ public class SearchObjectRefExpressionEvaluatorType extends SearchObjectExpressi
 		return this;
 	}
 	
-	// The superclass clone is expected to return this runtime type; the mutable fields it copied
-	// are then replaced with their own clones so edits on the copy do not reach the original.
+	// SearchObjectExpressionEvaluatorType.clone() makes a SearchObjectExpressionEvaluatorType, so
+	// the copy is made by the copy constructor, which clones the mutable fields.
 	public SearchObjectRefExpressionEvaluatorType clone() {
-		SearchObjectRefExpressionEvaluatorType clone = (SearchObjectRefExpressionEvaluatorType) super.clone();
-		clone.assignmentProperties = ((this.assignmentProperties == null) ? null : (this.getAssignmentProperties() == null ? null : this.getAssignmentProperties().clone()));
-        // Relation is shared rather than cloned because QName is immutable.
-        clone.relation = ((this.relation == null)?null:((QName) this.getRelation()));
-        clone.activation = ((this.activation == null)?null:(this.getActivation() == null?null:this.getActivation().clone()));
-		return clone;
+		return new SearchObjectRefExpressionEvaluatorType(this);
 	}
 }

@@ -221,16 +221,9 @@ public class StringPrefixWorkBucketContentType
 
     @Override
     public StringPrefixWorkBucketContentType clone() {
-        // super.clone() is shallow, so clone.prefix still refers to this instance's list.
-        final StringPrefixWorkBucketContentType clone = ((StringPrefixWorkBucketContentType) super.clone());
-        if (this.prefix!= null) {
-            // Dropping the shared reference makes getPrefix() on the clone allocate a fresh list.
-            // Without it, copyPrefix would add into the very list it iterates, and the ArrayList
-            // iterator would throw ConcurrentModificationException.
-            clone.prefix = null;
-            copyPrefix(this.getPrefix(), clone.getPrefix());
-        }
-        return clone;
+        // AbstractWorkBucketContentType.clone() makes an AbstractWorkBucketContentType, so the
+        // copy is made by the copy constructor, which gives it a list of its own.
+        return new StringPrefixWorkBucketContentType(this);
     }
 
 }

@@ -214,15 +214,9 @@ public class StringValueWorkBucketContentType
 
     @Override
     public StringValueWorkBucketContentType clone() {
-        // The shallow superclass clone leaves clone.value sharing this instance's list.
-        final StringValueWorkBucketContentType clone = ((StringValueWorkBucketContentType) super.clone());
-        if (this.value!= null) {
-            // Clearing the field forces a new list for the clone. Otherwise copyValue would append
-            // to the list being iterated and fail with ConcurrentModificationException.
-            clone.value = null;
-            copyValue(this.getValue(), clone.getValue());
-        }
-        return clone;
+        // AbstractWorkBucketContentType.clone() makes an AbstractWorkBucketContentType, so the
+        // copy is made by the copy constructor, which gives it a list of its own.
+        return new StringValueWorkBucketContentType(this);
     }
 
 }

@@ -21,4 +21,11 @@ public class GeneralChangeProcessorState
     public GeneralChangeProcessorState() {
     }
 
+    @Override
+    public GeneralChangeProcessorState clone() {
+        GeneralChangeProcessorState object = new GeneralChangeProcessorState();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
+    }
+
 }

@@ -21,4 +21,11 @@ public class ItemApprovalProcessState
     public ItemApprovalProcessState() {
     }
 
+    @Override
+    public ItemApprovalProcessState clone() {
+        ItemApprovalProcessState object = new ItemApprovalProcessState();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
+    }
+
 }

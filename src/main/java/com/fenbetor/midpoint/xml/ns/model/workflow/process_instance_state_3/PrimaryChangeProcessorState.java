@@ -21,4 +21,11 @@ public class PrimaryChangeProcessorState
     public PrimaryChangeProcessorState() {
     }
 
+    @Override
+    public PrimaryChangeProcessorState clone() {
+        PrimaryChangeProcessorState object = new PrimaryChangeProcessorState();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
+    }
+
 }
