@@ -36,7 +36,7 @@ import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 
 /**
- * Sweeps over every class of the build (src/main/java and stubs/): each test collects the classes
+ * Sweeps over every class of the project (src/main/java, not the stand-ins in stubs/): each test collects the classes
  * and members that break its rule and fails with the list.
  */
 class GeneratedClassesTest {
@@ -306,7 +306,7 @@ class GeneratedClassesTest {
     }
 
     /**
-     * The classes of the build (src/main/java and stubs/), without nested classes.
+     * The classes of the project (src/main/java, not the stand-ins), without nested classes.
      */
     private static List<Class<?>> generatedClasses() throws Exception {
         if (classes == null) {
@@ -315,7 +315,9 @@ class GeneratedClassesTest {
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
                     String name = root.relativize(file).toString();
-                    if (name.endsWith(".class") && !name.contains("$")) {
+                    String path = name.replace(File.separatorChar, '/');
+                    boolean project = path.startsWith("com/fenbetor/midpoint/xml/") || path.startsWith("org/w3/");
+                    if (project && name.endsWith(".class") && !name.contains("$")) {
                         found.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false,
                                 GeneratedClassesTest.class.getClassLoader()));
                     }

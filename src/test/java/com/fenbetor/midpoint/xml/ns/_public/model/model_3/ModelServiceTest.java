@@ -3,6 +3,7 @@ package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenbetor.midpoint.xml.ns._public.EndpointCalls;
 import com.fenbetor.midpoint.xml.ns._public.Main;
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectDeltaListType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsType;
@@ -11,16 +12,9 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGet
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.prism.xml.ns._public.query_3.PagingType;
 import com.fenbetor.prism.xml.ns._public.query_3.QueryType;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
@@ -31,35 +25,13 @@ class ModelServiceTest {
 
     @Test
     void eachOperationReachesTheEndpointThroughTheClient() throws Exception {
-        List<String> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                logged.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger log = Logger.getLogger(ModelPortImpl.class.getName());
-        log.addHandler(handler);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        HttpServer server = Main.publish(0);
         QueryType query = new QueryType();
         query.setPaging(new PagingType());
         query.getPaging().setMaxSize(10);
         ModelExecuteOptionsType options = new ModelExecuteOptionsType();
         options.setRaw(true);
         QName objectClass = new QName("urn:resource", "AccountObjectClass");
-        try {
-            String address = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+        EndpointCalls calls = EndpointCalls.run(ModelPortImpl.class, address -> {
             ModelPortType port = new ModelService(new URL(address + Main.MODEL_PATH + "?wsdl")).getModelPort();
             port.getObject(UserType.COMPLEX_TYPE, "user-1", new SelectorQualifiedGetOptionsType(), new Holder<>(), new Holder<>());
             port.searchObjects(UserType.COMPLEX_TYPE, query, new SelectorQualifiedGetOptionsType(), new Holder<>(), new Holder<>());
@@ -69,17 +41,12 @@ class ModelServiceTest {
             port.importFromResource("resource-2", objectClass);
             port.notifyChange(new ResourceObjectShadowChangeDescriptionType());
             port.executeScripts(new ExecuteScriptsType());
-        } finally {
-            server.stop(0);
-            System.setOut(out);
-            log.removeHandler(handler);
-        }
+        });
         assertEquals(List.of("getObject", "searchObjects", "executeChanges", "findShadowOwner", "testResource",
-                "importFromResource", "notifyChange", "executeScripts"),
-                logged.stream().map(message -> message.substring("Executing operation ".length())).toList());
+                "importFromResource", "notifyChange", "executeScripts"), calls.operations);
         for (Object argument : List.of(UserType.COMPLEX_TYPE, "user-1", query, options, "shadow-1", "resource-1",
                 "resource-2", objectClass, "ResourceObjectShadowChangeDescriptionType", "ExecuteScriptsType")) {
-            assertTrue(printed.toString().contains(argument.toString()), argument + " not printed");
+            assertTrue(calls.printed.toString().contains(argument.toString()), argument + " not printed");
         }
     }
 
