@@ -222,19 +222,6 @@ public class PrismContainerValue<C> implements Serializable {
         return equals(other);
     }
 
-    /**
-     * Values with ids represent the same value when the ids are equal; others when they are equal.
-     */
-    public boolean representsSameValue(PrismContainerValue<?> other) {
-        if (other == null) {
-            return false;
-        }
-        if (id != null && other.id != null) {
-            return id.equals(other.id);
-        }
-        return equivalent(other);
-    }
-
     private Map<QName, Item<?>> content() {
         Map<QName, Item<?>> content = new LinkedHashMap<>();
         for (Item<?> item : items.values()) {

@@ -19,10 +19,6 @@ public class PrismProperty<T> extends Item<T> {
         super(elementName);
     }
 
-    public T getRealValue() {
-        return isEmpty() ? null : getValues().get(0);
-    }
-
     @Override
     protected T copyValue(T value) {
         return StructuredCopy.of(value);

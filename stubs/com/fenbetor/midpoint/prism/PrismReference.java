@@ -17,10 +17,6 @@ public class PrismReference extends Item<PrismReferenceValue> {
         super(elementName);
     }
 
-    public PrismReferenceValue getValue() {
-        return isEmpty() ? null : getValues().get(0);
-    }
-
     /**
      * A value that already belongs to another reference is copied, so that it keeps its place there.
      */

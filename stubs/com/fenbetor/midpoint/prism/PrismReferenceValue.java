@@ -53,16 +53,8 @@ public class PrismReferenceValue implements Serializable {
         return oid;
     }
 
-    public void setOid(String oid) {
-        this.oid = oid;
-    }
-
     public QName getTargetType() {
         return targetType;
-    }
-
-    public void setTargetType(QName targetType) {
-        this.targetType = targetType;
     }
 
     public QName getRelation() {

@@ -42,10 +42,6 @@ public abstract class PrismContainerArrayList<T> extends AbstractList<T> impleme
 
     protected abstract PrismContainerValue<T> getValueFrom(T item);
 
-    public PrismContainer<T> getContainer() {
-        return container;
-    }
-
     @Override
     public T get(int index) {
         return createItem(container.getValues().get(index));

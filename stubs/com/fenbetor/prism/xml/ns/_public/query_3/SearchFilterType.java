@@ -55,16 +55,8 @@ public class SearchFilterType implements Serializable, Cloneable, JaxbVisitable,
         this.text = source.text;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String value) {
         this.description = value;
-    }
-
-    public String getText() {
-        return text;
     }
 
     public void setText(String value) {

@@ -5,8 +5,6 @@
 package com.fenbetor.prism.xml.ns._public.types_3;
 
 import java.io.Serializable;
-import java.text.Normalizer;
-import java.util.Locale;
 import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,27 +12,22 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A string kept in its original form (orig) and in a normalized form (norm) that is derived from
- * orig: trimmed, compatibility-decomposed, without diacritics, with runs of white space
- * collapsed to one space, and in lower case.
+ * A string kept in its original form (orig).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PolyStringType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3", propOrder = {
-    "orig",
-    "norm"
+    "orig"
 })
 public class PolyStringType implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
     protected String orig;
-    protected String norm;
 
     public PolyStringType() {
     }
 
     /**
-     * Creates a poly string from its original form, with the normalized form derived from it.
-     * Returns null for null.
+     * Creates a poly string from its original form. Returns null for null.
      */
     public static PolyStringType fromOrig(String orig) {
         if (orig == null) {
@@ -45,35 +38,12 @@ public class PolyStringType implements Serializable, Cloneable {
         return value;
     }
 
-    /**
-     * Returns the normalized form of the given string, or null for null.
-     */
-    public static String normalize(String orig) {
-        if (orig == null) {
-            return null;
-        }
-        String decomposed = Normalizer.normalize(orig.trim(), Normalizer.Form.NFKD);
-        return decomposed.replaceAll("\\p{M}", "").replaceAll("\\s+", " ").toLowerCase(Locale.ROOT);
-    }
-
     public String getOrig() {
         return orig;
     }
 
-    /**
-     * Sets the original form and derives the normalized form from it.
-     */
     public void setOrig(String value) {
         this.orig = value;
-        this.norm = normalize(value);
-    }
-
-    public String getNorm() {
-        return norm;
-    }
-
-    public void setNorm(String value) {
-        this.norm = value;
     }
 
     @Override
@@ -85,12 +55,12 @@ public class PolyStringType implements Serializable, Cloneable {
             return false;
         }
         PolyStringType that = (PolyStringType) object;
-        return Objects.equals(orig, that.orig) && Objects.equals(norm, that.norm);
+        return Objects.equals(orig, that.orig);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(orig, norm);
+        return Objects.hashCode(orig);
     }
 
     @Override
@@ -104,7 +74,7 @@ public class PolyStringType implements Serializable, Cloneable {
 
     @Override
     public String toString() {
-        return "PolyStringType(orig=" + orig + ", norm=" + norm + ")";
+        return "PolyStringType(orig=" + orig + ")";
     }
 
 }

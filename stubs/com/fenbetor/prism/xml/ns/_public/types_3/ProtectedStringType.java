@@ -1,54 +1,36 @@
 /*
  * Stand-in for outside code: the prism library's binding of ProtectedStringType from its types-3
- * schema, written for this build from how the binding classes use it. It holds the clear value
- * only; this build has no encryption engine.
+ * schema, written for this build from how the binding classes use it. The binding classes only
+ * construct, clone and store it; none of them reads a part of it, so it holds none.
  */
 package com.fenbetor.prism.xml.ns._public.types_3;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A secret string such as a password. toString never shows the value.
+ * A secret string such as a password.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ProtectedStringType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3", propOrder = {
-    "clearValue"
-})
+@XmlType(name = "ProtectedStringType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
 public class ProtectedStringType implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
-    protected String clearValue;
 
     public ProtectedStringType() {
     }
 
-    public String getClearValue() {
-        return clearValue;
-    }
-
-    public void setClearValue(String value) {
-        this.clearValue = value;
-    }
-
     @Override
     public boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (object == null || getClass() != object.getClass()) {
-            return false;
-        }
-        return Objects.equals(clearValue, ((ProtectedStringType) object).clearValue);
+        return object != null && getClass() == object.getClass();
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(clearValue);
+        return getClass().hashCode();
     }
 
     @Override
@@ -62,7 +44,7 @@ public class ProtectedStringType implements Serializable, Cloneable {
 
     @Override
     public String toString() {
-        return "ProtectedStringType(" + (clearValue == null ? "empty" : "clear value hidden") + ")";
+        return "ProtectedStringType()";
     }
 
 }

@@ -8,7 +8,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
@@ -74,8 +73,4 @@ public class ObjectDeltaOperationListType implements Serializable, Cloneable, Eq
 			throw new AssertionError(e);
 		}
 	}
-
-	public static final QName COMPLEX_TYPE = new QName(
-            "http://midpoint.fenbetor.com/xml/ns/public/common/api-types-3",
-            "ObjectDeltaOperationListType");
 }

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * A named reference of an audit event record, one value of its reference item. It is plain
  * structured data, not a container value.
@@ -17,7 +15,6 @@ import javax.xml.namespace.QName;
 public class AuditEventRecordReferenceType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/audit-3", "AuditEventRecordReferenceType");
 
     public AuditEventRecordReferenceType() {
     }

@@ -24,17 +24,4 @@ public enum AuditEventStageType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static AuditEventStageType fromValue(String v) {
-        for (AuditEventStageType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

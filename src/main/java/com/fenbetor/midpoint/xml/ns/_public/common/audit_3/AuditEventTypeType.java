@@ -24,17 +24,4 @@ public enum AuditEventTypeType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static AuditEventTypeType fromValue(String v) {
-        for (AuditEventTypeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -24,17 +24,4 @@ public enum EffectivePrivilegesModificationType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static EffectivePrivilegesModificationType fromValue(String v) {
-        for (EffectivePrivilegesModificationType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

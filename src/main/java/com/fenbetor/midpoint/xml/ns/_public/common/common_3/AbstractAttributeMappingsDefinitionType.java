@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
@@ -10,8 +9,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Common part of the inbound and outbound attribute mapping definitions: the path of the
@@ -30,16 +27,9 @@ public abstract class AbstractAttributeMappingsDefinitionType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractAttributeMappingsDefinitionType");
     public static final ItemName F_REF = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ref");
 
     public AbstractAttributeMappingsDefinitionType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty value as the no-argument constructor.
-    @Deprecated
-    public AbstractAttributeMappingsDefinitionType(PrismContext context) {
         super();
     }
 

@@ -1,13 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * Correlator-specific part of a correlation state; IdMatchCorrelationStateType is a subtype.
@@ -24,15 +22,8 @@ public abstract class AbstractCorrelationStateType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractCorrelationStateType");
 
     public AbstractCorrelationStateType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty value as the no-argument constructor.
-    @Deprecated
-    public AbstractCorrelationStateType(PrismContext context) {
         super();
     }
 

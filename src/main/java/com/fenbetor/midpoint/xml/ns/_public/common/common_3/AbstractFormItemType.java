@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
@@ -50,13 +49,6 @@ public abstract class AbstractFormItemType
     protected FormItemDisplayType display;
     protected String widget;
     protected FormItemValidationType validation;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractFormItemType");
-    public final static QName F_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
-    public final static QName F_DESCRIPTION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "description");
-    public final static QName F_BINDING = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "binding");
-    public final static QName F_DISPLAY = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "display");
-    public final static QName F_WIDGET = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "widget");
-    public final static QName F_VALIDATION = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "validation");
 
     public AbstractFormItemType() {
         super();

@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.path.ItemName;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -8,8 +7,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Common part of the classic report export and import work definitions: the report to run
@@ -29,17 +26,10 @@ public abstract class AbstractReportWorkDefinitionType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AbstractReportWorkDefinitionType");
     public static final ItemName F_REPORT_REF = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "reportRef");
     public static final ItemName F_REPORT_PARAM = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "reportParam");
 
     public AbstractReportWorkDefinitionType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty value as the no-argument constructor.
-    @Deprecated
-    public AbstractReportWorkDefinitionType(PrismContext context) {
         super();
     }
 

@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -26,26 +23,10 @@ public class AccessCertificationCampaignType
     private static final long serialVersionUID = 201105211233L;
     // Schema type name; prismGetContainerType() returns it.
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AccessCertificationCampaignType");
-    public static final Producer<AccessCertificationCampaignType> FACTORY = new Producer<AccessCertificationCampaignType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public AccessCertificationCampaignType run() {
-            return new AccessCertificationCampaignType();
-        }
-
-    };
     // Element name that the object is stored under; prismGetContainerName() returns it.
     public static final QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "accessCertificationCampaign");
 
     public AccessCertificationCampaignType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty object as the no-argument constructor.
-    @Deprecated
-    public AccessCertificationCampaignType(PrismContext context) {
         super();
     }
 
@@ -57,28 +38,6 @@ public class AccessCertificationCampaignType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<AccessCertificationCampaignType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public AccessCertificationCampaignType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationCampaignType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationCampaignType clone() {
-        return ((AccessCertificationCampaignType) super.clone());
     }
 
 }

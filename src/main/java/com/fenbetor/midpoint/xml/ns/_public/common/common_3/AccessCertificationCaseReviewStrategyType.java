@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Review strategy of a certification definition. It is stored as a property value of the
  * definition (reviewStrategy), so it is a plain structured bean rather than a container.
@@ -19,7 +17,6 @@ public class AccessCertificationCaseReviewStrategyType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AccessCertificationCaseReviewStrategyType");
 
     public AccessCertificationCaseReviewStrategyType() {
         super();

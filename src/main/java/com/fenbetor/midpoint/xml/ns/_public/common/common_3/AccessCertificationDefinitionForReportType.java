@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,26 +23,10 @@ public class AccessCertificationDefinitionForReportType
     private static final long serialVersionUID = 201105211233L;
     // Schema type name; prismGetContainerType() returns it.
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AccessCertificationDefinitionForReportType");
-    public static final Producer<AccessCertificationDefinitionForReportType> FACTORY = new Producer<AccessCertificationDefinitionForReportType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public AccessCertificationDefinitionForReportType run() {
-            return new AccessCertificationDefinitionForReportType();
-        }
-
-    };
     // Element name that the object is stored under; prismGetContainerName() returns it.
     public static final QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "accessCertificationDefinitionForReport");
 
     public AccessCertificationDefinitionForReportType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty object as the no-argument constructor.
-    @Deprecated
-    public AccessCertificationDefinitionForReportType(PrismContext context) {
         super();
     }
 
@@ -57,28 +38,6 @@ public class AccessCertificationDefinitionForReportType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<AccessCertificationDefinitionForReportType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public AccessCertificationDefinitionForReportType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationDefinitionForReportType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationDefinitionForReportType clone() {
-        return ((AccessCertificationDefinitionForReportType) super.clone());
     }
 
 }

@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,26 +22,10 @@ public class AccessCertificationDefinitionType
     private static final long serialVersionUID = 201105211233L;
     // Schema type name; prismGetContainerType() returns it.
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AccessCertificationDefinitionType");
-    public static final Producer<AccessCertificationDefinitionType> FACTORY = new Producer<AccessCertificationDefinitionType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public AccessCertificationDefinitionType run() {
-            return new AccessCertificationDefinitionType();
-        }
-
-    };
     // Element name that the object is stored under; prismGetContainerName() returns it.
     public static final QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "accessCertificationDefinition");
 
     public AccessCertificationDefinitionType() {
-        super();
-    }
-
-    // The context is not used; this builds the same empty object as the no-argument constructor.
-    @Deprecated
-    public AccessCertificationDefinitionType(PrismContext context) {
         super();
     }
 
@@ -56,28 +37,6 @@ public class AccessCertificationDefinitionType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<AccessCertificationDefinitionType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public AccessCertificationDefinitionType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationDefinitionType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public AccessCertificationDefinitionType clone() {
-        return ((AccessCertificationDefinitionType) super.clone());
     }
 
 }

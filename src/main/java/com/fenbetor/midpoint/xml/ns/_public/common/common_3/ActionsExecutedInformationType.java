@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Statistics of the actions executed on objects, a plain structured bean like the activity
  * statistics beans.
@@ -19,7 +17,6 @@ public class ActionsExecutedInformationType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ActionsExecutedInformationType");
 
     public ActionsExecutedInformationType() {
         super();

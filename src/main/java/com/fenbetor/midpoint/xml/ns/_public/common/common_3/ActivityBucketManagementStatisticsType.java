@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Statistics of bucket management of an activity. Like actionsExecuted it is stored as a
  * property value of the activity statistics, so it is a plain structured bean.
@@ -19,7 +17,6 @@ public class ActivityBucketManagementStatisticsType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ActivityBucketManagementStatisticsType");
 
     public ActivityBucketManagementStatisticsType() {
         super();

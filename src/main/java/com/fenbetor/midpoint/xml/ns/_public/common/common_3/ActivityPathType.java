@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Path of an activity in the activity tree. It is stored as a property value (the local root
  * of a task's activity state, the activity path of a workers reconciliation result).
@@ -19,7 +17,6 @@ public class ActivityPathType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ActivityPathType");
 
     public ActivityPathType() {
         super();

@@ -26,17 +26,4 @@ public enum ActivityRepeatedExecutionStrategyType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
-     * carrying that value.
-     */
-    public static ActivityRepeatedExecutionStrategyType fromValue(String v) {
-        for (ActivityRepeatedExecutionStrategyType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

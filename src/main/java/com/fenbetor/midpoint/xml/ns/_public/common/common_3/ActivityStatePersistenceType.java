@@ -24,17 +24,4 @@ public enum ActivityStatePersistenceType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
-     * carrying that value.
-     */
-    public static ActivityStatePersistenceType fromValue(String v) {
-        for (ActivityStatePersistenceType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,12 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * Synchronization action that adds a focus object.
@@ -20,7 +18,6 @@ public class AddFocusSynchronizationActionType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AddFocusSynchronizationActionType");
     public static final Producer<AddFocusSynchronizationActionType> FACTORY = new Producer<AddFocusSynchronizationActionType>() {
 
         private static final long serialVersionUID = 201105211233L;
@@ -34,17 +31,6 @@ public class AddFocusSynchronizationActionType
 
     public AddFocusSynchronizationActionType() {
         super();
-    }
-
-    // The context is not used; this builds the same empty value as the no-argument constructor.
-    @Deprecated
-    public AddFocusSynchronizationActionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public AddFocusSynchronizationActionType clone() {
-        return ((AddFocusSynchronizationActionType) super.clone());
     }
 
 }

@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Reporting condition evaluated after an item is processed.
@@ -21,7 +18,6 @@ public class AfterItemConditionType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AfterItemConditionType");
     public static final Producer<AfterItemConditionType> FACTORY = new Producer<AfterItemConditionType>() {
 
         private static final long serialVersionUID = 201105211233L;
@@ -35,17 +31,6 @@ public class AfterItemConditionType
 
     public AfterItemConditionType() {
         super();
-    }
-
-    // The context is not used; this builds the same empty value as the no-argument constructor.
-    @Deprecated
-    public AfterItemConditionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public AfterItemConditionType clone() {
-        return ((AfterItemConditionType) super.clone());
     }
 
 }

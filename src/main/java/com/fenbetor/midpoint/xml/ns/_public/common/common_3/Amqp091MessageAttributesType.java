@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Attributes of an AMQP 0-9-1 message, held by Amqp091MessageType and copied by its clone().
  */
@@ -18,7 +16,6 @@ public class Amqp091MessageAttributesType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "Amqp091MessageAttributesType");
 
     public Amqp091MessageAttributesType() {
         super();

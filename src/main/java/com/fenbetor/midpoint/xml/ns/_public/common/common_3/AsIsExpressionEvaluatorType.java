@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Evaluator that passes its input on unchanged; the value of the asIs element, one of the
  * expression evaluators.
@@ -19,7 +17,6 @@ public class AsIsExpressionEvaluatorType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AsIsExpressionEvaluatorType");
 
     public AsIsExpressionEvaluatorType() {
         super();

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Constraints on assignments, stored as a property value (the default assignment constraints
  * of the role management configuration).
@@ -19,7 +17,6 @@ public class AssignmentConstraintsType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AssignmentConstraintsType");
 
     public AssignmentConstraintsType() {
         super();

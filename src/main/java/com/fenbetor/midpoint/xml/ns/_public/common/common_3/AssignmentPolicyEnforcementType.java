@@ -25,17 +25,4 @@ public enum AssignmentPolicyEnforcementType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
-     * carrying that value.
-     */
-    public static AssignmentPolicyEnforcementType fromValue(String v) {
-        for (AssignmentPolicyEnforcementType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

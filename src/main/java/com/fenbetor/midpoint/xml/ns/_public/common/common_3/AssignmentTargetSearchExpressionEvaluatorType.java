@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * Evaluator that searches for assignment targets; the value of the assignmentTargetSearch
@@ -16,7 +15,6 @@ public class AssignmentTargetSearchExpressionEvaluatorType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AssignmentTargetSearchExpressionEvaluatorType");
 
     public AssignmentTargetSearchExpressionEvaluatorType() {
         super();

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Evaluator that builds associations from linked objects; the value of the associationFromLink
  * element, one of the expression evaluators.
@@ -19,7 +17,6 @@ public class AssociationFromLinkExpressionEvaluatorType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AssociationFromLinkExpressionEvaluatorType");
 
     public AssociationFromLinkExpressionEvaluatorType() {
         super();

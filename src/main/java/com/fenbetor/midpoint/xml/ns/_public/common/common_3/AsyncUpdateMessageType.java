@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import com.fenbetor.midpoint.prism.JaxbVisitable;
 import com.fenbetor.midpoint.prism.JaxbVisitor;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
 import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 
@@ -13,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
@@ -42,8 +40,6 @@ public class AsyncUpdateMessageType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AsyncUpdateMessageType");
-    public static final ItemName F_SOURCE_NAME = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "sourceName");
     protected String sourceName;
 
     public AsyncUpdateMessageType() {

@@ -26,17 +26,4 @@ public enum AuthorizationEnforcementStrategyType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
-     * carrying that value.
-     */
-    public static AuthorizationEnforcementStrategyType fromValue(String v) {
-        for (AuthorizationEnforcementStrategyType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -24,17 +24,4 @@ public enum AvailabilityStatusType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    /**
-     * Matches the exact XML value. An unknown value or null throws IllegalArgumentException
-     * carrying that value.
-     */
-    public static AvailabilityStatusType fromValue(String v) {
-        for (AvailabilityStatusType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CachesPerformanceInformationType", propOrder = {})
 public class CachesPerformanceInformationType
@@ -15,7 +13,6 @@ public class CachesPerformanceInformationType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CachesPerformanceInformationType");
 
     public CachesPerformanceInformationType() {
         super();

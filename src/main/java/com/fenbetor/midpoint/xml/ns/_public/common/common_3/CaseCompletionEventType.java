@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -25,14 +24,9 @@ public class CaseCompletionEventType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CaseCompletionEventType");
 
     public CaseCompletionEventType() {
         super();
-    }
-
-    public CaseCompletionEventType(CaseCompletionEventType o) {
-        super(o);
     }
 
     // Another kind of case event is never equal to a completion event, even with the same fields.
@@ -41,11 +35,6 @@ public class CaseCompletionEventType
             return false;
         }
         return super.equals(thisLocator, thatLocator, object, strategy);
-    }
-
-    @Override
-    public CaseCompletionEventType clone() {
-        return ((CaseCompletionEventType) super.clone());
     }
 
 }

@@ -1,9 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -19,26 +15,10 @@ public class CaseType
 
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CaseType");
-    public final static Producer<CaseType> FACTORY = new Producer<CaseType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public CaseType run() {
-            return new CaseType();
-        }
-
-    }
-    ;
     // Element name of the object, as the ObjectFactory declares it; COMPLEX_TYPE is the type name.
     public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "case");
 
     public CaseType() {
-        super();
-    }
-
-    @Deprecated
-    public CaseType(PrismContext context) {
         super();
     }
 
@@ -50,28 +30,6 @@ public class CaseType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<CaseType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public CaseType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public CaseType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public CaseType clone() {
-        return ((CaseType) super.clone());
     }
 
 }

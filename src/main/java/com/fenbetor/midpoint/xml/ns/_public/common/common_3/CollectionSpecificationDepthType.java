@@ -21,14 +21,4 @@ public enum CollectionSpecificationDepthType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static CollectionSpecificationDepthType fromValue(String v) {
-        for (CollectionSpecificationDepthType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ConfigurableUserDashboardType", propOrder = {
@@ -17,7 +14,6 @@ public class ConfigurableUserDashboardType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ConfigurableUserDashboardType");
     public final static Producer<ConfigurableUserDashboardType> FACTORY = new Producer<ConfigurableUserDashboardType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -32,16 +28,6 @@ public class ConfigurableUserDashboardType
 
     public ConfigurableUserDashboardType() {
         super();
-    }
-
-    @Deprecated
-    public ConfigurableUserDashboardType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public ConfigurableUserDashboardType clone() {
-        return ((ConfigurableUserDashboardType) super.clone());
     }
 
 }

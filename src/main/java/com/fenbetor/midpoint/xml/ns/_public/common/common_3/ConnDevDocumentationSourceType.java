@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ConnDevDocumentationSourceType", propOrder = {
@@ -18,7 +15,6 @@ public class ConnDevDocumentationSourceType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ConnDevDocumentationSourceType");
     public final static Producer<ConnDevDocumentationSourceType> FACTORY = new Producer<ConnDevDocumentationSourceType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -33,16 +29,6 @@ public class ConnDevDocumentationSourceType
 
     public ConnDevDocumentationSourceType() {
         super();
-    }
-
-    @Deprecated
-    public ConnDevDocumentationSourceType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public ConnDevDocumentationSourceType clone() {
-        return ((ConnDevDocumentationSourceType) super.clone());
     }
 
 }

@@ -21,14 +21,4 @@ public enum ConnDevIntegrationType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static ConnDevIntegrationType fromValue(String v) {
-        for (ConnDevIntegrationType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -21,14 +21,4 @@ public enum ConnDevOperationType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static ConnDevOperationType fromValue(String v) {
-        for (ConnDevOperationType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,9 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -19,26 +15,10 @@ public class ConnectorHostType
 
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ConnectorHostType");
-    public final static Producer<ConnectorHostType> FACTORY = new Producer<ConnectorHostType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public ConnectorHostType run() {
-            return new ConnectorHostType();
-        }
-
-    }
-    ;
     // Element name of the object, as the ObjectFactory declares it; COMPLEX_TYPE is the type name.
     public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "connectorHost");
 
     public ConnectorHostType() {
-        super();
-    }
-
-    @Deprecated
-    public ConnectorHostType(PrismContext context) {
         super();
     }
 
@@ -50,28 +30,6 @@ public class ConnectorHostType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<ConnectorHostType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public ConnectorHostType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public ConnectorHostType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public ConnectorHostType clone() {
-        return ((ConnectorHostType) super.clone());
     }
 
 }

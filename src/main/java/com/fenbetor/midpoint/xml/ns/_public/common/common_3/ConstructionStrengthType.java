@@ -21,14 +21,4 @@ public enum ConstructionStrengthType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static ConstructionStrengthType fromValue(String v) {
-        for (ConstructionStrengthType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "CreateCorrelationCaseSynchronizationActionType", propOrder = {
@@ -17,7 +14,6 @@ public class CreateCorrelationCaseSynchronizationActionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CreateCorrelationCaseSynchronizationActionType");
     public final static Producer<CreateCorrelationCaseSynchronizationActionType> FACTORY = new Producer<CreateCorrelationCaseSynchronizationActionType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -32,16 +28,6 @@ public class CreateCorrelationCaseSynchronizationActionType
 
     public CreateCorrelationCaseSynchronizationActionType() {
         super();
-    }
-
-    @Deprecated
-    public CreateCorrelationCaseSynchronizationActionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public CreateCorrelationCaseSynchronizationActionType clone() {
-        return ((CreateCorrelationCaseSynchronizationActionType) super.clone());
     }
 
 }

@@ -21,14 +21,4 @@ public enum CredentialsPropagationUserControlType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static CredentialsPropagationUserControlType fromValue(String v) {
-        for (CredentialsPropagationUserControlType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

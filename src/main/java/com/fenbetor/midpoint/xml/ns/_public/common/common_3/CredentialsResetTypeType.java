@@ -22,14 +22,4 @@ public enum CredentialsResetTypeType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static CredentialsResetTypeType fromValue(String v) {
-        for (CredentialsResetTypeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -22,14 +22,4 @@ public enum CredentialsStorageTypeType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static CredentialsStorageTypeType fromValue(String v) {
-        for (CredentialsStorageTypeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

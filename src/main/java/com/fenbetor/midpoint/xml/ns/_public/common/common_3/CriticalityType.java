@@ -22,14 +22,4 @@ public enum CriticalityType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static CriticalityType fromValue(String v) {
-        for (CriticalityType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

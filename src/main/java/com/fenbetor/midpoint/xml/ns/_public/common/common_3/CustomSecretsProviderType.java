@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "CustomSecretsProviderType", propOrder = {
@@ -17,7 +14,6 @@ public class CustomSecretsProviderType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CustomSecretsProviderType");
     public final static Producer<CustomSecretsProviderType> FACTORY = new Producer<CustomSecretsProviderType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -32,16 +28,6 @@ public class CustomSecretsProviderType
 
     public CustomSecretsProviderType() {
         super();
-    }
-
-    @Deprecated
-    public CustomSecretsProviderType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public CustomSecretsProviderType clone() {
-        return ((CustomSecretsProviderType) super.clone());
     }
 
 }

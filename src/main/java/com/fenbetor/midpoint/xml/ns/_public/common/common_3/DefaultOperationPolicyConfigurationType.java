@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "DefaultOperationPolicyConfigurationType", propOrder = {
@@ -18,7 +15,6 @@ public class DefaultOperationPolicyConfigurationType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "DefaultOperationPolicyConfigurationType");
     public final static Producer<DefaultOperationPolicyConfigurationType> FACTORY = new Producer<DefaultOperationPolicyConfigurationType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -33,16 +29,6 @@ public class DefaultOperationPolicyConfigurationType
 
     public DefaultOperationPolicyConfigurationType() {
         super();
-    }
-
-    @Deprecated
-    public DefaultOperationPolicyConfigurationType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public DefaultOperationPolicyConfigurationType clone() {
-        return ((DefaultOperationPolicyConfigurationType) super.clone());
     }
 
 }

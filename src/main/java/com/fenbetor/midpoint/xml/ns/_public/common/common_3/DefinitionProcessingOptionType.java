@@ -21,14 +21,4 @@ public enum DefinitionProcessingOptionType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static DefinitionProcessingOptionType fromValue(String v) {
-        for (DefinitionProcessingOptionType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,10 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -45,24 +43,8 @@ public class DelegateWorkItemActionType
     public final static ItemName F_DURATION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "duration");
     public final static ItemName F_DELEGATION_METHOD = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "delegationMethod");
     public final static ItemName F_NOTIFY_BEFORE_ACTION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "notifyBeforeAction");
-    public final static Producer<DelegateWorkItemActionType> FACTORY = new Producer<DelegateWorkItemActionType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public DelegateWorkItemActionType run() {
-            return new DelegateWorkItemActionType();
-        }
-
-    }
-    ;
 
     public DelegateWorkItemActionType() {
-        super();
-    }
-
-    @Deprecated
-    public DelegateWorkItemActionType(PrismContext context) {
         super();
     }
 

@@ -21,14 +21,4 @@ public enum DisplayValueType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static DisplayValueType fromValue(String v) {
-        for (DisplayValueType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -21,14 +21,4 @@ public enum DistinctSearchOptionType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-    public static DistinctSearchOptionType fromValue(String v) {
-        for (DistinctSearchOptionType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for EmailAddressType complex type.
@@ -22,7 +19,6 @@ public class EmailAddressType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "EmailAddressType");
     public final static Producer<EmailAddressType> FACTORY = new Producer<EmailAddressType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -37,17 +33,6 @@ public class EmailAddressType
 
     public EmailAddressType() {
         super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public EmailAddressType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public EmailAddressType clone() {
-        return ((EmailAddressType) super.clone());
     }
 
 }

@@ -1,13 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for FileAppenderConfigurationType complex type.
@@ -21,26 +16,8 @@ public class FileAppenderConfigurationType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "FileAppenderConfigurationType");
-    public final static Producer<FileAppenderConfigurationType> FACTORY = new Producer<FileAppenderConfigurationType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public FileAppenderConfigurationType run() {
-            return new FileAppenderConfigurationType();
-        }
-
-    }
-    ;
 
     public FileAppenderConfigurationType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public FileAppenderConfigurationType(PrismContext context) {
         super();
     }
 

@@ -4,8 +4,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * <p>Java class for FilterWorkBucketContentType complex type.
  * Work bucket content given by a filter.
@@ -18,7 +16,6 @@ public class FilterWorkBucketContentType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "FilterWorkBucketContentType");
 
     public FilterWorkBucketContentType() {
         super();

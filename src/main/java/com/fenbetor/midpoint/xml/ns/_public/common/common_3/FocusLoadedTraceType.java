@@ -1,13 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for FocusLoadedTraceType complex type.
@@ -21,26 +16,8 @@ public class FocusLoadedTraceType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "FocusLoadedTraceType");
-    public final static Producer<FocusLoadedTraceType> FACTORY = new Producer<FocusLoadedTraceType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public FocusLoadedTraceType run() {
-            return new FocusLoadedTraceType();
-        }
-
-    }
-    ;
 
     public FocusLoadedTraceType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public FocusLoadedTraceType(PrismContext context) {
         super();
     }
 

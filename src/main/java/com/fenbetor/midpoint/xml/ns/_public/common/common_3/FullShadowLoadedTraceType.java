@@ -1,13 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for FullShadowLoadedTraceType complex type.
@@ -21,26 +16,8 @@ public class FullShadowLoadedTraceType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "FullShadowLoadedTraceType");
-    public final static Producer<FullShadowLoadedTraceType> FACTORY = new Producer<FullShadowLoadedTraceType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public FullShadowLoadedTraceType run() {
-            return new FullShadowLoadedTraceType();
-        }
-
-    }
-    ;
 
     public FullShadowLoadedTraceType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public FullShadowLoadedTraceType(PrismContext context) {
         super();
     }
 

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * <p>Java class for FunctionExpressionEvaluatorType complex type.
  * Expression evaluator that calls a library function (element function, in place of
@@ -21,7 +19,6 @@ public class FunctionExpressionEvaluatorType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "FunctionExpressionEvaluatorType");
 
     public FunctionExpressionEvaluatorType() {
         super();

@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -12,8 +9,6 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for GuiObjectListPanelConfigurationType complex type.
@@ -38,7 +33,6 @@ public class GuiObjectListPanelConfigurationType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "GuiObjectListPanelConfigurationType");
     public final static ItemName F_SEARCH_BOX_CONFIGURATION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "searchBoxConfiguration");
     public final static ItemName F_DISTINCT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "distinct");
     public final static ItemName F_COLUMN = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "column");
@@ -47,25 +41,8 @@ public class GuiObjectListPanelConfigurationType
     public final static ItemName F_DISABLE_COUNTING = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "disableCounting");
     public final static ItemName F_REFRESH_INTERVAL = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "refreshInterval");
     public final static ItemName F_DATA_PROVIDER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "dataProvider");
-    public final static Producer<GuiObjectListPanelConfigurationType> FACTORY = new Producer<GuiObjectListPanelConfigurationType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public GuiObjectListPanelConfigurationType run() {
-            return new GuiObjectListPanelConfigurationType();
-        }
-
-    }
-    ;
 
     public GuiObjectListPanelConfigurationType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public GuiObjectListPanelConfigurationType(PrismContext context) {
         super();
     }
 
@@ -91,11 +68,6 @@ public class GuiObjectListPanelConfigurationType
     public List<GuiObjectColumnType> getColumn() {
         // Live list over the container value: additions and removals go straight into it.
         return prismGetContainerableList(GuiObjectColumnType.FACTORY, F_COLUMN, GuiObjectColumnType.class);
-    }
-
-    public List<GuiObjectColumnType> createColumnList() {
-        PrismForJAXBUtil.createContainer(asPrismContainerValue(), F_COLUMN);
-        return getColumn();
     }
 
     @XmlElement(name = "includeDefaultColumns")

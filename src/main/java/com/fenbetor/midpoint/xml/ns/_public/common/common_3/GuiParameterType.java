@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for GuiParameterType complex type.
@@ -22,7 +19,6 @@ public class GuiParameterType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "GuiParameterType");
     public final static Producer<GuiParameterType> FACTORY = new Producer<GuiParameterType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -37,17 +33,6 @@ public class GuiParameterType
 
     public GuiParameterType() {
         super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public GuiParameterType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public GuiParameterType clone() {
-        return ((GuiParameterType) super.clone());
     }
 
 }

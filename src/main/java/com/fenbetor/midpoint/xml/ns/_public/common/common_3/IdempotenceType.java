@@ -27,17 +27,4 @@ public enum IdempotenceType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static IdempotenceType fromValue(String v) {
-        for (IdempotenceType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,13 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for ItemApprovalProcessStateType complex type.
@@ -21,26 +16,8 @@ public class ItemApprovalProcessStateType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ItemApprovalProcessStateType");
-    public final static Producer<ItemApprovalProcessStateType> FACTORY = new Producer<ItemApprovalProcessStateType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public ItemApprovalProcessStateType run() {
-            return new ItemApprovalProcessStateType();
-        }
-
-    }
-    ;
 
     public ItemApprovalProcessStateType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public ItemApprovalProcessStateType(PrismContext context) {
         super();
     }
 

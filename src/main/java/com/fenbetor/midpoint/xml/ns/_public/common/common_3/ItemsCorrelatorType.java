@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -12,8 +9,6 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for ItemsCorrelatorType complex type.
@@ -31,27 +26,9 @@ public class ItemsCorrelatorType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ItemsCorrelatorType");
     public final static ItemName F_ITEM = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "item");
-    public final static Producer<ItemsCorrelatorType> FACTORY = new Producer<ItemsCorrelatorType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public ItemsCorrelatorType run() {
-            return new ItemsCorrelatorType();
-        }
-
-    }
-    ;
 
     public ItemsCorrelatorType() {
-        super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public ItemsCorrelatorType(PrismContext context) {
         super();
     }
 
@@ -59,11 +36,6 @@ public class ItemsCorrelatorType
     public List<CorrelationItemType> getItem() {
         // Live list over the container value: additions and removals go straight into it.
         return prismGetContainerableList(CorrelationItemType.FACTORY, F_ITEM, CorrelationItemType.class);
-    }
-
-    public List<CorrelationItemType> createItemList() {
-        PrismForJAXBUtil.createContainer(asPrismContainerValue(), F_ITEM);
-        return getItem();
     }
 
     // Appends to the live list; earlier values stay.

@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
 
 import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -24,19 +23,6 @@ public enum JasperExportType implements TypeSafeEnum {
     @Override
     public String value() {
         return value;
-    }
-
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static JasperExportType fromValue(String v) {
-        for (JasperExportType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
     }
 
 }

@@ -27,17 +27,4 @@ public enum JasperReportTypeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value, so case must agree. An unknown value or null matches nothing
-     * and throws IllegalArgumentException carrying that value.
-     */
-    public static JasperReportTypeType fromValue(String v) {
-        for (JasperReportTypeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for LinkSynchronizationActionType complex type.
@@ -21,7 +18,6 @@ public class LinkSynchronizationActionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "LinkSynchronizationActionType");
     public final static Producer<LinkSynchronizationActionType> FACTORY = new Producer<LinkSynchronizationActionType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -36,17 +32,6 @@ public class LinkSynchronizationActionType
 
     public LinkSynchronizationActionType() {
         super();
-    }
-
-    // Same as the no-argument constructor; the context argument is ignored.
-    @Deprecated
-    public LinkSynchronizationActionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public LinkSynchronizationActionType clone() {
-        return ((LinkSynchronizationActionType) super.clone());
     }
 
 }

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * <p>Java class for LocalizableMessageTemplateType complex type.
  * Template of a localizable message, stored as a property value.
@@ -20,7 +18,6 @@ public class LocalizableMessageTemplateType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "LocalizableMessageTemplateType");
 
     public LocalizableMessageTemplateType() {
         super();

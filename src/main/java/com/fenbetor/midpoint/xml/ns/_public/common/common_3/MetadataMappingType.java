@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "MetadataMappingType", propOrder = {})
@@ -17,7 +14,6 @@ public class MetadataMappingType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "MetadataMappingType");
     public static final Producer<MetadataMappingType> FACTORY = new Producer<MetadataMappingType>() {
 
         private static final long serialVersionUID = 201105211233L;
@@ -30,12 +26,6 @@ public class MetadataMappingType
     };
 
     public MetadataMappingType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public MetadataMappingType(PrismContext context) {
         super();
     }
 

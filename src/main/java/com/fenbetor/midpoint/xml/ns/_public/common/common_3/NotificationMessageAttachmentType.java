@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "NotificationMessageAttachmentType", propOrder = {})
@@ -17,7 +14,6 @@ public class NotificationMessageAttachmentType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "NotificationMessageAttachmentType");
     public static final Producer<NotificationMessageAttachmentType> FACTORY = new Producer<NotificationMessageAttachmentType>() {
 
         private static final long serialVersionUID = 201105211233L;
@@ -31,17 +27,6 @@ public class NotificationMessageAttachmentType
 
     public NotificationMessageAttachmentType() {
         super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public NotificationMessageAttachmentType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public NotificationMessageAttachmentType clone() {
-        return ((NotificationMessageAttachmentType) super.clone());
     }
 
 }

@@ -4,8 +4,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NumericIntervalWorkBucketContentType", propOrder = {})
 public class NumericIntervalWorkBucketContentType
@@ -13,7 +11,6 @@ public class NumericIntervalWorkBucketContentType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "NumericIntervalWorkBucketContentType");
 
     public NumericIntervalWorkBucketContentType() {
         super();

@@ -1,14 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ObjectOperationPolicyType", propOrder = {})
@@ -17,31 +13,9 @@ public class ObjectOperationPolicyType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ObjectOperationPolicyType");
-    public static final Producer<ObjectOperationPolicyType> FACTORY = new Producer<ObjectOperationPolicyType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public ObjectOperationPolicyType run() {
-            return new ObjectOperationPolicyType();
-        }
-
-    };
 
     public ObjectOperationPolicyType() {
         super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ObjectOperationPolicyType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public ObjectOperationPolicyType clone() {
-        return ((ObjectOperationPolicyType) super.clone());
     }
 
 }

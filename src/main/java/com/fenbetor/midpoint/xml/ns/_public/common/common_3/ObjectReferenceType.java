@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.Referencable;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
@@ -11,8 +10,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
-
-import javax.xml.namespace.QName;
 
 /**
  * Reference to an object. The Java object is a wrapper: the oid, target type, relation and target
@@ -25,7 +22,6 @@ public class ObjectReferenceType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ObjectReferenceType");
     // Creates the empty wrappers into which the prism helpers set stored reference values.
     public static final Producer<ObjectReferenceType> FACTORY = new Producer<ObjectReferenceType>() {
 
@@ -41,12 +37,6 @@ public class ObjectReferenceType
     private PrismReferenceValue _referenceValue;
 
     public ObjectReferenceType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ObjectReferenceType(PrismContext context) {
         super();
     }
 

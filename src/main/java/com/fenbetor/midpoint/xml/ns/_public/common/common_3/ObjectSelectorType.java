@@ -1,7 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.PrismContainer;
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
@@ -34,7 +33,6 @@ public class ObjectSelectorType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ObjectSelectorType");
     public static final ItemName F_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
     public static final ItemName F_DESCRIPTION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "description");
     public static final ItemName F_DOCUMENTATION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "documentation");
@@ -55,12 +53,6 @@ public class ObjectSelectorType
     };
 
     public ObjectSelectorType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ObjectSelectorType(PrismContext context) {
         super();
     }
 
@@ -131,11 +123,6 @@ public class ObjectSelectorType
 
     public void setFilter(SearchFilterType value) {
         prismSetPropertyValue(F_FILTER, value);
-    }
-
-    public ObjectSelectorType id(Long value) {
-        setId(value);
-        return this;
     }
 
     public ObjectSelectorType name(String value) {

@@ -1,15 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "OwnedObjectSelectorType", propOrder = {
@@ -25,31 +21,14 @@ public class OwnedObjectSelectorType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "OwnedObjectSelectorType");
     public static final ItemName F_OWNER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "owner");
     public static final ItemName F_DELEGATOR = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "delegator");
     public static final ItemName F_REQUESTER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "requester");
     public static final ItemName F_ASSIGNEE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "assignee");
     public static final ItemName F_CANDIDATE_ASSIGNEE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "candidateAssignee");
     public static final ItemName F_RELATED_OBJECT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "relatedObject");
-    public static final Producer<OwnedObjectSelectorType> FACTORY = new Producer<OwnedObjectSelectorType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public OwnedObjectSelectorType run() {
-            return new OwnedObjectSelectorType();
-        }
-
-    };
 
     public OwnedObjectSelectorType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public OwnedObjectSelectorType(PrismContext context) {
         super();
     }
 

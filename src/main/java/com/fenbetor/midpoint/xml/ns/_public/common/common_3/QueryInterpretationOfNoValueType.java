@@ -23,15 +23,4 @@ public enum QueryInterpretationOfNoValueType implements TypeSafeEnum {
     public String value() {
         return value;
     }
-
-    // Matches the exact XML value; anything else, null included, throws
-    // IllegalArgumentException.
-    public static QueryInterpretationOfNoValueType fromValue(String v) {
-        for (QueryInterpretationOfNoValueType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

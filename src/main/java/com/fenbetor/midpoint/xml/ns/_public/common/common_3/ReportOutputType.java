@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -20,25 +17,9 @@ public class ReportOutputType
 
     private static final long serialVersionUID = 201105211233L;
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ReportOutputType");
-    public static final Producer<ReportOutputType> FACTORY = new Producer<ReportOutputType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public ReportOutputType run() {
-            return new ReportOutputType();
-        }
-
-    };
     public static final QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "reportOutput");
 
     public ReportOutputType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ReportOutputType(PrismContext context) {
         super();
     }
 
@@ -50,28 +31,6 @@ public class ReportOutputType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<ReportOutputType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public ReportOutputType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public ReportOutputType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public ReportOutputType clone() {
-        return ((ReportOutputType) super.clone());
     }
 
 }

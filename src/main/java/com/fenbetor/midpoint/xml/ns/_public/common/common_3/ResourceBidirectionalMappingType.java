@@ -1,10 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContainer;
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -12,8 +9,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ResourceBidirectionalMappingType", propOrder = {
@@ -26,28 +21,11 @@ public class ResourceBidirectionalMappingType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ResourceBidirectionalMappingType");
     public static final ItemName F_FETCH_STRATEGY = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "fetchStrategy");
     public static final ItemName F_OUTBOUND = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "outbound");
     public static final ItemName F_INBOUND = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "inbound");
-    public static final Producer<ResourceBidirectionalMappingType> FACTORY = new Producer<ResourceBidirectionalMappingType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public ResourceBidirectionalMappingType run() {
-            return new ResourceBidirectionalMappingType();
-        }
-
-    };
 
     public ResourceBidirectionalMappingType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ResourceBidirectionalMappingType(PrismContext context) {
         super();
     }
 
@@ -70,11 +48,6 @@ public class ResourceBidirectionalMappingType
     @XmlElement(name = "inbound")
     public List<MappingType> getInbound() {
         return prismGetContainerableList(MappingType.FACTORY, F_INBOUND, MappingType.class);
-    }
-
-    public ResourceBidirectionalMappingType id(Long value) {
-        setId(value);
-        return this;
     }
 
     public ResourceBidirectionalMappingType fetchStrategy(AttributeFetchStrategyType value) {
@@ -102,13 +75,6 @@ public class ResourceBidirectionalMappingType
         MappingType value = new MappingType();
         inbound(value);
         return value;
-    }
-
-    // Returns to the value that holds this one: from this value to its container, then to
-    // that container's parent value. It works only on a value attached under a parent.
-    @SuppressWarnings("unchecked")
-    public <X> X end() {
-        return (X) ((PrismContainer<?>) asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
     @Override

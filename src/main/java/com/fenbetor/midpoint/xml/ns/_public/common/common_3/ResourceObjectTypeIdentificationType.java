@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ResourceObjectTypeIdentificationType", propOrder = {})
@@ -17,7 +14,6 @@ public class ResourceObjectTypeIdentificationType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ResourceObjectTypeIdentificationType");
     public static final Producer<ResourceObjectTypeIdentificationType> FACTORY = new Producer<ResourceObjectTypeIdentificationType>() {
 
         private static final long serialVersionUID = 201105211233L;
@@ -31,17 +27,6 @@ public class ResourceObjectTypeIdentificationType
 
     public ResourceObjectTypeIdentificationType() {
         super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ResourceObjectTypeIdentificationType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public ResourceObjectTypeIdentificationType clone() {
-        return ((ResourceObjectTypeIdentificationType) super.clone());
     }
 
 }

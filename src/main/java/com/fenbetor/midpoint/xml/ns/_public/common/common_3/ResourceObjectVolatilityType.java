@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
 
 import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ResourceObjectVolatilityType")
@@ -21,16 +20,5 @@ public enum ResourceObjectVolatilityType implements TypeSafeEnum {
     @Override
     public String value() {
         return value;
-    }
-
-    // Matches the exact XML value; anything else, null included, throws
-    // IllegalArgumentException.
-    public static ResourceObjectVolatilityType fromValue(String v) {
-        for (ResourceObjectVolatilityType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
     }
 }

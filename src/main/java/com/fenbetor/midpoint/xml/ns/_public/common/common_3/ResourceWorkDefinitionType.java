@@ -1,15 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "ResourceWorkDefinitionType", propOrder = {
@@ -20,26 +16,9 @@ public class ResourceWorkDefinitionType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ResourceWorkDefinitionType");
     public static final ItemName F_RESOURCE_OBJECTS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "resourceObjects");
-    public static final Producer<ResourceWorkDefinitionType> FACTORY = new Producer<ResourceWorkDefinitionType>() {
-
-        private static final long serialVersionUID = 201105211233L;
-
-        @Override
-        public ResourceWorkDefinitionType run() {
-            return new ResourceWorkDefinitionType();
-        }
-
-    };
 
     public ResourceWorkDefinitionType() {
-        super();
-    }
-
-    // The context argument is ignored; this is the same as the no-argument constructor.
-    @Deprecated
-    public ResourceWorkDefinitionType(PrismContext context) {
         super();
     }
 

@@ -25,16 +25,4 @@ public enum Saml2SigningAlgorithmAuthenticationModuleType implements TypeSafeEnu
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static Saml2SigningAlgorithmAuthenticationModuleType fromValue(String v) {
-        for (Saml2SigningAlgorithmAuthenticationModuleType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum ScriptExpressionReturnTypeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ScriptExpressionReturnTypeType fromValue(String v) {
-        for (ScriptExpressionReturnTypeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

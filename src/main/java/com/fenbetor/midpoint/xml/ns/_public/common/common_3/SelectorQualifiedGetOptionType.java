@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * A get option qualified by an item selector; an entry of SelectorQualifiedGetOptionsType.
  */
@@ -19,7 +17,6 @@ public class SelectorQualifiedGetOptionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SelectorQualifiedGetOptionType");
 
     public SelectorQualifiedGetOptionType() {
         super();

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Options of a get or search operation. The model-3 and report-3 search requests both carry this
  * one type. It is plain structured data, not a container value.
@@ -17,7 +15,6 @@ import javax.xml.namespace.QName;
 public class SelectorQualifiedGetOptionsType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SelectorQualifiedGetOptionsType");
 
     public SelectorQualifiedGetOptionsType() {
     }

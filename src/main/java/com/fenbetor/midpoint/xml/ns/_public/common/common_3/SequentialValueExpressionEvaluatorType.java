@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Sequential value expression evaluator (element sequentialValue).
  */
@@ -19,7 +17,6 @@ public class SequentialValueExpressionEvaluatorType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SequentialValueExpressionEvaluatorType");
 
     public SequentialValueExpressionEvaluatorType() {
         super();

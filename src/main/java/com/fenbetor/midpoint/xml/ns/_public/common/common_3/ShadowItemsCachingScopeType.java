@@ -25,16 +25,4 @@ public enum ShadowItemsCachingScopeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ShadowItemsCachingScopeType fromValue(String v) {
-        for (ShadowItemsCachingScopeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Marking of shadows of an object type (multi-valued marking).
@@ -21,7 +18,6 @@ public class ShadowMarkingConfigurationType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ShadowMarkingConfigurationType");
     public final static Producer<ShadowMarkingConfigurationType> FACTORY = new Producer<ShadowMarkingConfigurationType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -36,16 +32,6 @@ public class ShadowMarkingConfigurationType
 
     public ShadowMarkingConfigurationType() {
         super();
-    }
-
-    @Deprecated
-    public ShadowMarkingConfigurationType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public ShadowMarkingConfigurationType clone() {
-        return ((ShadowMarkingConfigurationType) super.clone());
     }
 
 }

@@ -25,16 +25,4 @@ public enum ShadowSimpleAttributesCachingScopeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ShadowSimpleAttributesCachingScopeType fromValue(String v) {
-        for (ShadowSimpleAttributesCachingScopeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

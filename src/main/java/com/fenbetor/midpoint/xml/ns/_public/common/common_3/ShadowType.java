@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -24,26 +21,10 @@ public class ShadowType
 
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ShadowType");
-    public final static Producer<ShadowType> FACTORY = new Producer<ShadowType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public ShadowType run() {
-            return new ShadowType();
-        }
-
-    }
-    ;
     // Element name of the whole object, as opposed to the type name COMPLEX_TYPE.
     public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "shadow");
 
     public ShadowType() {
-        super();
-    }
-
-    @Deprecated
-    public ShadowType(PrismContext context) {
         super();
     }
 
@@ -55,28 +36,6 @@ public class ShadowType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<ShadowType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public ShadowType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public ShadowType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public ShadowType clone() {
-        return ((ShadowType) super.clone());
     }
 
 }

@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * A validation error fed back to smart integration with a suggestion request.
  */
@@ -19,7 +17,6 @@ public class SiValidationErrorFeedbackEntryType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SiValidationErrorFeedbackEntryType");
 
     public SiValidationErrorFeedbackEntryType() {
         super();

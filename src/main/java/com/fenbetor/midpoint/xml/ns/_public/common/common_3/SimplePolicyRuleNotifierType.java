@@ -1,14 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.util.Producer;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Notifier of policy rule events.
@@ -24,31 +19,9 @@ public class SimplePolicyRuleNotifierType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SimplePolicyRuleNotifierType");
-    public final static Producer<SimplePolicyRuleNotifierType> FACTORY = new Producer<SimplePolicyRuleNotifierType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public SimplePolicyRuleNotifierType run() {
-            return new SimplePolicyRuleNotifierType();
-        }
-
-    }
-    ;
 
     public SimplePolicyRuleNotifierType() {
         super();
-    }
-
-    @Deprecated
-    public SimplePolicyRuleNotifierType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public SimplePolicyRuleNotifierType clone() {
-        return ((SimplePolicyRuleNotifierType) super.clone());
     }
 
 }

@@ -25,16 +25,4 @@ public enum SimulationMetricAggregationFunctionType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SimulationMetricAggregationFunctionType fromValue(String v) {
-        for (SimulationMetricAggregationFunctionType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

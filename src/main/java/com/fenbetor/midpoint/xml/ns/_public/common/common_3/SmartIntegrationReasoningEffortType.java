@@ -25,16 +25,4 @@ public enum SmartIntegrationReasoningEffortType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SmartIntegrationReasoningEffortType fromValue(String v) {
-        for (SmartIntegrationReasoningEffortType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum SpecialObjectSpecificationType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SpecialObjectSpecificationType fromValue(String v) {
-        for (SpecialObjectSpecificationType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -4,8 +4,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Content of a work bucket given by an interval of strings.
  */
@@ -17,7 +15,6 @@ public class StringIntervalWorkBucketContentType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "StringIntervalWorkBucketContentType");
 
     public StringIntervalWorkBucketContentType() {
         super();

@@ -25,16 +25,4 @@ public enum StringWorkBucketsBoundaryMarkingType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static StringWorkBucketsBoundaryMarkingType fromValue(String v) {
-        for (StringWorkBucketsBoundaryMarkingType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,8 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -11,8 +9,6 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
-
-import javax.xml.namespace.QName;
 
 /**
  * Object selector that also selects by the relation of the object to the subject: tenant, org
@@ -35,30 +31,13 @@ public class SubjectedObjectSelectorType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "SubjectedObjectSelectorType");
     public final static ItemName F_TENANT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "tenant");
     public final static ItemName F_ORG_RELATION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "orgRelation");
     public final static ItemName F_ROLE_RELATION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "roleRelation");
     public final static ItemName F_SPECIAL = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "special");
     public final static ItemName F_ALLOW_INACTIVE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "allowInactive");
-    public final static Producer<SubjectedObjectSelectorType> FACTORY = new Producer<SubjectedObjectSelectorType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public SubjectedObjectSelectorType run() {
-            return new SubjectedObjectSelectorType();
-        }
-
-    }
-    ;
 
     public SubjectedObjectSelectorType() {
-        super();
-    }
-
-    @Deprecated
-    public SubjectedObjectSelectorType(PrismContext context) {
         super();
     }
 

@@ -25,16 +25,4 @@ public enum SynchronizationIntentType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SynchronizationIntentType fromValue(String v) {
-        for (SynchronizationIntentType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum SynchronizationPolicyDecisionType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SynchronizationPolicyDecisionType fromValue(String v) {
-        for (SynchronizationPolicyDecisionType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum SynchronizationSituationType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static SynchronizationSituationType fromValue(String v) {
-        for (SynchronizationSituationType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Execution group constraint of a task (multi-valued secondaryGroup).
@@ -21,7 +18,6 @@ public class TaskExecutionGroupConstraintType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TaskExecutionGroupConstraintType");
     public final static Producer<TaskExecutionGroupConstraintType> FACTORY = new Producer<TaskExecutionGroupConstraintType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -36,16 +32,6 @@ public class TaskExecutionGroupConstraintType
 
     public TaskExecutionGroupConstraintType() {
         super();
-    }
-
-    @Deprecated
-    public TaskExecutionGroupConstraintType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public TaskExecutionGroupConstraintType clone() {
-        return ((TaskExecutionGroupConstraintType) super.clone());
     }
 
 }

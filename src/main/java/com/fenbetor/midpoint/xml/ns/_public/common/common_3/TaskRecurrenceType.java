@@ -25,16 +25,4 @@ public enum TaskRecurrenceType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TaskRecurrenceType fromValue(String v) {
-        for (TaskRecurrenceType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum TaskSchedulingStateType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TaskSchedulingStateType fromValue(String v) {
-        for (TaskSchedulingStateType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum TaskUnpauseActionType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TaskUnpauseActionType fromValue(String v) {
-        for (TaskUnpauseActionType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum TaskWaitingReasonType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TaskWaitingReasonType fromValue(String v) {
-        for (TaskWaitingReasonType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -25,16 +25,4 @@ public enum TimeIntervalStatusType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TimeIntervalStatusType fromValue(String v) {
-        for (TimeIntervalStatusType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Data flow visualization instruction of a trace (multi-valued dataFlow).
@@ -21,7 +18,6 @@ public class TraceDataFlowVisualizationInstructionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TraceDataFlowVisualizationInstructionType");
     public final static Producer<TraceDataFlowVisualizationInstructionType> FACTORY = new Producer<TraceDataFlowVisualizationInstructionType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -36,16 +32,6 @@ public class TraceDataFlowVisualizationInstructionType
 
     public TraceDataFlowVisualizationInstructionType() {
         super();
-    }
-
-    @Deprecated
-    public TraceDataFlowVisualizationInstructionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public TraceDataFlowVisualizationInstructionType clone() {
-        return ((TraceDataFlowVisualizationInstructionType) super.clone());
     }
 
 }

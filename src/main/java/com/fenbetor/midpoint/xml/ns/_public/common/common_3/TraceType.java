@@ -1,10 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContainer;
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.path.ItemName;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -39,24 +36,8 @@ public class TraceType
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TraceType");
     public final static ItemName F_TEXT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "text");
-    public final static Producer<TraceType> FACTORY = new Producer<TraceType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public TraceType run() {
-            return new TraceType();
-        }
-
-    }
-    ;
 
     public TraceType() {
-        super();
-    }
-
-    @Deprecated
-    public TraceType(PrismContext context) {
         super();
     }
 
@@ -71,21 +52,10 @@ public class TraceType
         return COMPLEX_TYPE;
     }
 
-    public TraceType id(Long value) {
-        setId(value);
-        return this;
-    }
-
     // Appends one entry; earlier entries are kept.
     public TraceType text(String value) {
         getText().add(value);
         return this;
-    }
-
-    // Returns to the value that owns this one; usable only on a value attached under a parent.
-    @SuppressWarnings("unchecked")
-    public<X >X end() {
-        return ((X)((PrismContainer<TraceType> ) this.asPrismContainerValue().getParent()).getParent().asContainerable());
     }
 
     @Override

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Instruction of a trace visualization (multi-valued instruction).
@@ -21,7 +18,6 @@ public class TraceVisualizationInstructionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "TraceVisualizationInstructionType");
     public final static Producer<TraceVisualizationInstructionType> FACTORY = new Producer<TraceVisualizationInstructionType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -36,16 +32,6 @@ public class TraceVisualizationInstructionType
 
     public TraceVisualizationInstructionType() {
         super();
-    }
-
-    @Deprecated
-    public TraceVisualizationInstructionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public TraceVisualizationInstructionType clone() {
-        return ((TraceVisualizationInstructionType) super.clone());
     }
 
 }

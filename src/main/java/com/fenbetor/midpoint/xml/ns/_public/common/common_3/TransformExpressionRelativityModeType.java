@@ -25,16 +25,4 @@ public enum TransformExpressionRelativityModeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static TransformExpressionRelativityModeType fromValue(String v) {
-        for (TransformExpressionRelativityModeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -1,13 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Synchronization action that unlinks a shadow (multi-valued unlink).
@@ -20,7 +17,6 @@ public class UnlinkSynchronizationActionType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "UnlinkSynchronizationActionType");
     public final static Producer<UnlinkSynchronizationActionType> FACTORY = new Producer<UnlinkSynchronizationActionType>() {
 
         private final static long serialVersionUID = 201105211233L;
@@ -35,16 +31,6 @@ public class UnlinkSynchronizationActionType
 
     public UnlinkSynchronizationActionType() {
         super();
-    }
-
-    @Deprecated
-    public UnlinkSynchronizationActionType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public UnlinkSynchronizationActionType clone() {
-        return ((UnlinkSynchronizationActionType) super.clone());
     }
 
 }

@@ -1,9 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
-import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -24,26 +21,10 @@ public class UserType
 
     private final static long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "UserType");
-    public final static Producer<UserType> FACTORY = new Producer<UserType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public UserType run() {
-            return new UserType();
-        }
-
-    }
-    ;
     // Element name of the whole object, as opposed to the type name COMPLEX_TYPE.
     public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "user");
 
     public UserType() {
-        super();
-    }
-
-    @Deprecated
-    public UserType(PrismContext context) {
         super();
     }
 
@@ -55,28 +36,6 @@ public class UserType
     @Override
     protected QName prismGetContainerType() {
         return COMPLEX_TYPE;
-    }
-
-    @Override
-    public PrismObject<UserType> asPrismObject() {
-        return super.asPrismContainer();
-    }
-
-    @Override
-    public UserType version(String value) {
-        setVersion(value);
-        return this;
-    }
-
-    @Override
-    public UserType oid(String value) {
-        setOid(value);
-        return this;
-    }
-
-    @Override
-    public UserType clone() {
-        return ((UserType) super.clone());
     }
 
 }

@@ -25,16 +25,4 @@ public enum ValidationIssueSeverityType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ValidationIssueSeverityType fromValue(String v) {
-        for (ValidationIssueSeverityType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

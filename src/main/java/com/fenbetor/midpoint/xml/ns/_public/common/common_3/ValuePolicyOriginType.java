@@ -25,16 +25,4 @@ public enum ValuePolicyOriginType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ValuePolicyOriginType fromValue(String v) {
-        for (ValuePolicyOriginType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -27,16 +27,4 @@ public enum ValueVariableModeType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ValueVariableModeType fromValue(String v) {
-        for (ValueVariableModeType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

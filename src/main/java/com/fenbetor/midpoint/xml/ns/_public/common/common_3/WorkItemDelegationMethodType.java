@@ -25,16 +25,4 @@ public enum WorkItemDelegationMethodType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static WorkItemDelegationMethodType fromValue(String v) {
-        for (WorkItemDelegationMethodType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

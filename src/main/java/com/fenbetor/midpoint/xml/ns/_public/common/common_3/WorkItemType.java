@@ -2,10 +2,8 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.Objectable;
 import com.fenbetor.midpoint.prism.PrismContainer;
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismObject;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
-import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -27,27 +25,10 @@ public class WorkItemType
 {
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "WorkItemType");
-    public final static Producer<WorkItemType> FACTORY = new Producer<WorkItemType>() {
-
-        private final static long serialVersionUID = 201105211233L;
-
-        @Override
-        public WorkItemType run() {
-            return new WorkItemType();
-        }
-
-    }
-    ;
     // Element name of a work item (element workItem), used for the object that holds it.
     public final static QName CONTAINER_NAME = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "workItem");
 
     public WorkItemType() {
-        super();
-    }
-
-    @Deprecated
-    public WorkItemType(PrismContext context) {
         super();
     }
 
@@ -69,11 +50,6 @@ public class WorkItemType
     @Override
     public void setupContainer(PrismObject object) {
         setupContainerValue(object.getValue());
-    }
-
-    @Override
-    public WorkItemType clone() {
-        return ((WorkItemType) super.clone());
     }
 
 }

@@ -27,16 +27,4 @@ public enum ZoneOfControlType implements TypeSafeEnum {
         return value;
     }
 
-    /**
-     * Matches the exact XML value; an unknown value or null throws IllegalArgumentException.
-     */
-    public static ZoneOfControlType fromValue(String v) {
-        for (ZoneOfControlType c: values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -6,15 +6,12 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectDeltaOperationListType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Response to executeChanges: the executed delta operations.
@@ -26,8 +23,6 @@ import javax.xml.namespace.QName;
 public class ExecuteChangesResponseType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "ExecuteChangesResponseType");
-    public static final ItemName F_DELTA_OPERATION_LIST = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "deltaOperationList");
 
     @XmlElement(required = true)
     protected ObjectDeltaOperationListType deltaOperationList;

@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectDeltaListType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsType;
 
@@ -14,8 +13,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Request to execute changes: the deltas, with optional execution options.
@@ -28,9 +25,6 @@ import javax.xml.namespace.QName;
 public class ExecuteChangesType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "ExecuteChangesType");
-    public static final ItemName F_DELTA_LIST = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "deltaList");
-    public static final ItemName F_OPTIONS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "options");
 
     @XmlElement(required = true)
     protected ObjectDeltaListType deltaList;

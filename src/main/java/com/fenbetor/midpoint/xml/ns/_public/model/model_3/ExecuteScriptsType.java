@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import javax.xml.namespace.QName;
-
 /**
  * Request of executeScripts, which the operation takes whole as its parameter.
  */
@@ -16,7 +14,6 @@ import javax.xml.namespace.QName;
 public class ExecuteScriptsType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "ExecuteScriptsType");
 
     public ExecuteScriptsType() {
         super();

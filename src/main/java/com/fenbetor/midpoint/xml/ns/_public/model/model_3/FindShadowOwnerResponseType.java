@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 
@@ -14,8 +13,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Response to findShadowOwner: the owning user followed by the operation result.
@@ -28,9 +25,6 @@ import javax.xml.namespace.QName;
 public class FindShadowOwnerResponseType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "FindShadowOwnerResponseType");
-    public static final ItemName F_USER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "user");
-    public static final ItemName F_RESULT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "result");
 
     @XmlElement(required = true)
     protected UserType user;

@@ -6,14 +6,11 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Request to find the owner of a shadow, identified by its oid.
@@ -25,8 +22,6 @@ import javax.xml.namespace.QName;
 public class FindShadowOwnerType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "FindShadowOwnerType");
-    public static final ItemName F_SHADOW_OID = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "shadowOid");
 
     @XmlElement(required = true)
     protected String shadowOid;

@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 
@@ -14,8 +13,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Response to getObject: the object followed by the operation result.
@@ -28,9 +25,6 @@ import javax.xml.namespace.QName;
 public class GetObjectResponseType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "GetObjectResponseType");
-    public static final ItemName F_OBJECT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "object");
-    public static final ItemName F_RESULT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "result");
 
     @XmlElement(required = true)
     protected ObjectType object;

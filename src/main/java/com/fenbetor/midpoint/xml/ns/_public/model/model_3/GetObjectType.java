@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGetOptionsType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -28,10 +27,6 @@ import javax.xml.namespace.QName;
 public class GetObjectType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "GetObjectType");
-    public static final ItemName F_OBJECT_TYPE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "objectType");
-    public static final ItemName F_OID = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "oid");
-    public static final ItemName F_OPTIONS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "options");
 
     @XmlElement(required = true)
     protected QName objectType;

@@ -6,15 +6,12 @@ import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceObjectShadowChangeDescriptionType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * Request that notifies a change of a resource object shadow.
@@ -26,8 +23,6 @@ import javax.xml.namespace.QName;
 public class NotifyChangeType extends AbstractPlainStructured {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "NotifyChangeType");
-    public static final ItemName F_CHANGE_DESCRIPTION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "changeDescription");
 
     @XmlElement(required = true)
     protected ResourceObjectShadowChangeDescriptionType changeDescription;

@@ -5,14 +5,12 @@ import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * A scripting action that executes changes: the options of that execution and whether it is only
@@ -37,9 +35,6 @@ public abstract class AbstractExecutionActionExpressionType
     protected Boolean dryRun;
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "AbstractExecutionActionExpressionType");
-    public final static ItemName F_EXECUTE_OPTIONS = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "executeOptions");
-    public final static ItemName F_DRY_RUN = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "dryRun");
 
     public AbstractExecutionActionExpressionType() {
         super();
@@ -51,17 +46,8 @@ public abstract class AbstractExecutionActionExpressionType
         this.dryRun = copy.dryRun;
     }
 
-    public ModelExecuteOptionsType getExecuteOptions() {
-        return executeOptions;
-    }
-
     public void setExecuteOptions(ModelExecuteOptionsType value) {
         this.executeOptions = value;
-    }
-
-    // Null means unset.
-    public Boolean isDryRun() {
-        return dryRun;
     }
 
     public void setDryRun(Boolean value) {

@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.path.ItemName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
@@ -52,9 +50,6 @@ public class ActionExpressionType
     protected List<ActionParameterValueType> parameter;
 
     private final static long serialVersionUID = 201105211233L;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "ActionExpressionType");
-    public final static ItemName F_TYPE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "type");
-    public final static ItemName F_PARAMETER = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "parameter");
 
     public ActionExpressionType() {
         super();
@@ -64,10 +59,6 @@ public class ActionExpressionType
         super(copy);
         this.type = copy.type;
         this.parameter = StructuredCopy.ofList(copy.parameter);
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String value) {

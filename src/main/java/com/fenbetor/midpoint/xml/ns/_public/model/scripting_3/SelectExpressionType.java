@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.model.scripting_3;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
@@ -36,16 +35,5 @@ public class SelectExpressionType
         }
         return super.equals(thisLocator, thatLocator, object, strategy);
     }
-
-    @Override
-    public SelectExpressionType clone() {
-        return ((SelectExpressionType) super.clone());
-    }
-
-    /**
-     * Namespace-qualified name of this type.
-     * 
-     */
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3", "SelectExpressionType");
 
 }

@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
@@ -35,8 +34,6 @@ public class SearchObjectsResponseType implements Serializable, Cloneable, Equal
     private final static long serialVersionUID = 201105211233L;
     @XmlElement(required = true)
     protected ObjectListType objectList;
-    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/report/report-3", "SearchObjectsResponseType");
-    public final static QName F_OBJECT_LIST = new QName("http://midpoint.fenbetor.com/xml/ns/public/report/report-3", "objectList");
 
     /**
      * Default no-arg constructor
@@ -44,18 +41,6 @@ public class SearchObjectsResponseType implements Serializable, Cloneable, Equal
      */
     public SearchObjectsResponseType() {
         super();
-    }
-
-    /**
-     * Copy constructor
-     * 
-     */
-    public SearchObjectsResponseType(final SearchObjectsResponseType o) {
-        super();
-        if (o == null) {
-            throw new NullPointerException("Cannot create a copy of 'SearchObjectsResponseType' from 'null'.");
-        }
-        this.objectList = ((o.objectList == null) ? null : ((o.getObjectList() == null) ? null : o.getObjectList().clone()));
     }
 
     /**

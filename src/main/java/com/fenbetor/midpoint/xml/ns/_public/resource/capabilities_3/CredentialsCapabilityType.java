@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * Capability to manage the credentials of resource objects. The propOrder is empty: the type
@@ -16,8 +15,6 @@ public class CredentialsCapabilityType
 {
 
     private final static long serialVersionUID = 201105211233L;
-  public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/resource/capabilities-3",
-      "CredentialsCapabilityType");
     public CredentialsCapabilityType()
     {
         super();

@@ -1,14 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
-import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import javax.xml.namespace.QName;
 
 /**
  * One delineation of the objects that take part in a simulated association, as a value of the
@@ -21,7 +18,6 @@ public class SimulatedAssociationClassParticipantDelineationType
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/resource/capabilities-3", "SimulatedAssociationClassParticipantDelineationType");
     // Gives a new, empty delineation on each run(). SimulatedAssociationClassParticipantType passes
     // it when wrapping delineation values.
     public static final Producer<SimulatedAssociationClassParticipantDelineationType> FACTORY = new Producer<SimulatedAssociationClassParticipantDelineationType>() {
@@ -38,16 +34,6 @@ public class SimulatedAssociationClassParticipantDelineationType
 
     public SimulatedAssociationClassParticipantDelineationType() {
         super();
-    }
-
-    @Deprecated
-    public SimulatedAssociationClassParticipantDelineationType(PrismContext context) {
-        super();
-    }
-
-    @Override
-    public SimulatedAssociationClassParticipantDelineationType clone() {
-        return ((SimulatedAssociationClassParticipantDelineationType) super.clone());
     }
 
 }

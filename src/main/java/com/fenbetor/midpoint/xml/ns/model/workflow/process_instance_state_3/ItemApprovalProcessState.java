@@ -3,7 +3,6 @@ package com.fenbetor.midpoint.xml.ns.model.workflow.process_instance_state_3;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * State specific to the item approval process. All of its content lives in the container value held
@@ -16,7 +15,6 @@ public class ItemApprovalProcessState
 {
 
     private static final long serialVersionUID = 201105211233L;
-    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/model/workflow/process-instance-state-3", "ItemApprovalProcessState");
 
     public ItemApprovalProcessState() {
     }

@@ -10,7 +10,6 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsT
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceObjectShadowChangeDescriptionType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGetOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
-import com.fenbetor.prism.xml.ns._public.query_3.PagingType;
 import com.fenbetor.prism.xml.ns._public.query_3.QueryType;
 
 import java.net.URL;
@@ -26,8 +25,6 @@ class ModelServiceTest {
     @Test
     void eachOperationReachesTheEndpointThroughTheClient() throws Exception {
         QueryType query = new QueryType();
-        query.setPaging(new PagingType());
-        query.getPaging().setMaxSize(10);
         ModelExecuteOptionsType options = new ModelExecuteOptionsType();
         options.setRaw(true);
         QName objectClass = new QName("urn:resource", "AccountObjectClass");
