@@ -5,7 +5,7 @@
  */
 package com.fenbetor.prism.xml.ns._public.query_3;
 
-import java.io.Serializable;
+import com.fenbetor.prism.xml.ns._public.types_3.ContentlessBean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,35 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PagingType", namespace = "http://prism.fenbetor.com/xml/ns/public/query-3")
-public class PagingType implements Serializable, Cloneable {
+public class PagingType extends ContentlessBean<PagingType> {
 
     private static final long serialVersionUID = 1L;
 
     public PagingType() {
     }
-
-    @Override
-    public boolean equals(Object object) {
-        return object != null && getClass() == object.getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().hashCode();
-    }
-
-    @Override
-    public PagingType clone() {
-        try {
-            return (PagingType) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "PagingType()";
-    }
-
 }

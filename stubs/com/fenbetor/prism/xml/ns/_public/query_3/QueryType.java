@@ -5,7 +5,7 @@
  */
 package com.fenbetor.prism.xml.ns._public.query_3;
 
-import java.io.Serializable;
+import com.fenbetor.prism.xml.ns._public.types_3.ContentlessBean;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -16,35 +16,10 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "QueryType", namespace = "http://prism.fenbetor.com/xml/ns/public/query-3")
-public class QueryType implements Serializable, Cloneable {
+public class QueryType extends ContentlessBean<QueryType> {
 
     private static final long serialVersionUID = 1L;
 
     public QueryType() {
     }
-
-    @Override
-    public boolean equals(Object object) {
-        return object != null && getClass() == object.getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().hashCode();
-    }
-
-    @Override
-    public QueryType clone() {
-        try {
-            return (QueryType) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "QueryType()";
-    }
-
 }

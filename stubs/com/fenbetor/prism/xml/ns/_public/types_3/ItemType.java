@@ -5,8 +5,6 @@
  */
 package com.fenbetor.prism.xml.ns._public.types_3;
 
-import java.io.Serializable;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -16,35 +14,10 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ItemType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
-public class ItemType implements Serializable, Cloneable {
+public class ItemType extends ContentlessBean<ItemType> {
 
     private static final long serialVersionUID = 1L;
 
     public ItemType() {
     }
-
-    @Override
-    public boolean equals(Object object) {
-        return object != null && getClass() == object.getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().hashCode();
-    }
-
-    @Override
-    public ItemType clone() {
-        try {
-            return (ItemType) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "ItemType()";
-    }
-
 }

@@ -6,8 +6,6 @@
  */
 package com.fenbetor.prism.xml.ns._public.types_3;
 
-import java.io.Serializable;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -17,35 +15,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PolyStringNormalizerConfigurationType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
-public class PolyStringNormalizerConfigurationType implements Serializable, Cloneable {
+public class PolyStringNormalizerConfigurationType extends ContentlessBean<PolyStringNormalizerConfigurationType> {
 
     private static final long serialVersionUID = 1L;
 
     public PolyStringNormalizerConfigurationType() {
     }
-
-    @Override
-    public boolean equals(Object object) {
-        return object != null && getClass() == object.getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().hashCode();
-    }
-
-    @Override
-    public PolyStringNormalizerConfigurationType clone() {
-        try {
-            return (PolyStringNormalizerConfigurationType) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "PolyStringNormalizerConfigurationType()";
-    }
-
 }

@@ -5,8 +5,6 @@
  */
 package com.fenbetor.prism.xml.ns._public.types_3;
 
-import java.io.Serializable;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -16,35 +14,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SchemaDefinitionType", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
-public class SchemaDefinitionType implements Serializable, Cloneable {
+public class SchemaDefinitionType extends ContentlessBean<SchemaDefinitionType> {
 
     private static final long serialVersionUID = 1L;
 
     public SchemaDefinitionType() {
     }
-
-    @Override
-    public boolean equals(Object object) {
-        return object != null && getClass() == object.getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().hashCode();
-    }
-
-    @Override
-    public SchemaDefinitionType clone() {
-        try {
-            return (SchemaDefinitionType) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "SchemaDefinitionType()";
-    }
-
 }
