@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ObjectAccessFaultType")
 @XmlSeeAlso({
-    // Listing the subtypes here lets JAXB bind them whenever this abstract type is bound. A fault
+    // Listing the subtypes here lets JAXB bind them whenever this type is bound. A fault
     // of any listed kind then reads back as its concrete class. A subtype missing from the list
     // would not be known through this type.
     ObjectNotFoundFaultType.class,
@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
     ReferentialIntegrityFaultType.class,
     SchemaViolationFaultType.class
 })
-public abstract class ObjectAccessFaultType
+public class ObjectAccessFaultType
     extends FaultType
 {
 
