@@ -153,7 +153,8 @@ public class AssignmentEvaluationTraceType
 
     @XmlElement(name = "evaluateOld")
     public boolean isEvaluateOld() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_EVALUATE_OLD, Boolean.class);
+        Boolean value = PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_EVALUATE_OLD, Boolean.class);
+        return value != null && value;
     }
 
     public void setEvaluateOld(boolean value) {
