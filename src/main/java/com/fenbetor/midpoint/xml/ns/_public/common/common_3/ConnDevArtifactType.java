@@ -104,17 +104,17 @@ public class ConnDevArtifactType
         prismSetPropertyValue(F_CONTENT, value);
     }
 
-    // The stored Boolean is unboxed into a primitive, so reading confirm while it holds no value
-    // throws NullPointerException. Callers must set confirm before they read it.
+    // The stored Boolean is read as a primitive, so reading confirm while it holds no value
+    // returns false.
     @XmlElement(name = "confirm")
     public boolean isConfirm() {
-        return ((Boolean) prismGetPropertyValue(F_CONFIRM, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
     }
 
-    // This reads the same item as isConfirm and has the same unboxing rule. Only isConfirm carries
+    // This reads the same item as isConfirm and has the same rule for a missing value. Only isConfirm carries
     // the @XmlElement annotation.
     public boolean getConfirm() {
-        return ((Boolean) prismGetPropertyValue(F_CONFIRM, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
     }
 
     // The parameter is a Boolean, so null can be stored even though both readers return a
