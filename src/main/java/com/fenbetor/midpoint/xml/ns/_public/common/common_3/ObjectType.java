@@ -290,7 +290,7 @@ public abstract class ObjectType extends com.fenbetor.prism.xml.ns._public.types
      * @return Value of field ( never null )
      */
     public List<OrgType> createParentOrgList() {
-        PrismForJAXBUtil.createReference(asPrismContainerValue(), F_PARENT_ORG);
+        PrismForJAXBUtil.createReference(asPrismContainerValue(), F_PARENT_ORG_REF);
         return getParentOrg();
     }
 
