@@ -260,7 +260,7 @@ public class TaskPartitionDefinitionType
      */
     @XmlElement(name = "executionEnvironment")
     public TaskExecutionEnvironmentType getExecutionEnvironment() {
-        return ((TaskExecutionEnvironmentType) PrismForJAXBUtil.getFieldSingleContainerable(asPrismContainerValue(), F_EXECUTION_ENVIRONMENT, TaskExecutionEnvironmentType.class));
+        return ((TaskExecutionEnvironmentType) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_EXECUTION_ENVIRONMENT, TaskExecutionEnvironmentType.class));
     }
 
     /**
