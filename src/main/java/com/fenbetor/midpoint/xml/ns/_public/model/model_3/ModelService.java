@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,7 +14,7 @@ public class ModelService
 {
 
     /**
-     * Null when the built-in WSDL URL cannot be parsed. In that case, the constructors that take
+     * Null when the built-in WSDL resource cannot be found. In that case, the constructors that take
      * no URL pass null to Service.
      */
     public final static URL WSDL_LOCATION;
@@ -23,16 +22,14 @@ public class ModelService
     public final static QName SERVICE = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "modelService");
     public final static QName ModelPort = new QName("http://midpoint.fenbetor.com/xml/ns/public/model/model-3", "modelPort");
     static {
-        // Assigned outside the try so that the final field gets exactly one definite assignment,
-        // even when parsing fails.
-        URL url = null;
-        try {
-            url = new URL("file:/home/devuser/git/fenbetor/midpoint/infra/schema/src/main/resources/xml/ns/private/webservice/modelService.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is only logged at INFO; class initialisation still succeeds.
+        // Assigned through a local so that the final field gets exactly one definite assignment,
+        // even when the resource is missing.
+        URL url = ModelService.class.getResource("/xml/ns/private/webservice/modelService.wsdl");
+        if (url == null) {
+            // A missing resource is only logged at INFO; class initialisation still succeeds.
             java.util.logging.Logger.getLogger(ModelService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/git/fenbetor/midpoint/infra/schema/src/main/resources/xml/ns/private/webservice/modelService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:/xml/ns/private/webservice/modelService.wsdl");
         }
         WSDL_LOCATION = url;
     }
