@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
@@ -10,6 +11,7 @@ import javax.xml.namespace.QName;
  * JAXBElement whose QName is the F_ constant of the same name. The no-argument createXType methods
  * return empty instances whose required fields are still null.
  */
+@XmlRegistry
 public class ObjectFactory {
 
 	/**
