@@ -84,7 +84,7 @@ public class ActionExpressionType
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ActionExpressionType)) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         final ActionExpressionType that = ((ActionExpressionType) object);

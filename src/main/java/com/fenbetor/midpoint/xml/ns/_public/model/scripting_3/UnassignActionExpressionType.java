@@ -85,8 +85,6 @@ public class UnassignActionExpressionType
         if (this == obj) {
             return true;
         }
-        // instanceof rather than getClass(), so a subclass instance compares equal when the
-        // inherited fields and filter match.
         if (!(obj instanceof UnassignActionExpressionType)) {
             return false;
         }
