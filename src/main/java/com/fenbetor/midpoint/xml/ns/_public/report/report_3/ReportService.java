@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.report.report_3;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -20,7 +19,7 @@ public class ReportService extends Service {
 
     /**
      * This field is final, so the static block assigns it exactly once through a local, even when
-     * the URL cannot be parsed.
+     * the built-in WSDL resource cannot be found.
      */
     public final static URL WSDL_LOCATION;
 
@@ -30,13 +29,11 @@ public class ReportService extends Service {
      */
     public final static QName ReportPort = new QName("http://midpoint.fenbetor.com/xml/ns/public/report/report-3", "reportPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/MidPoint_support_4.2/infra/schema/src/main/resources/xml/ns/private/webservice/reportService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = ReportService.class.getResource("/xml/ns/private/webservice/reportService.wsdl");
+        if (url == null) {
             java.util.logging.Logger.getLogger(ReportService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/MidPoint_support_4.2/infra/schema/src/main/resources/xml/ns/private/webservice/reportService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:/xml/ns/private/webservice/reportService.wsdl");
         }
         WSDL_LOCATION = url;
     }
