@@ -80,14 +80,14 @@ public class ProfilingConfigurationType
      */
     @XmlElement(name = "enabled")
     public boolean isEnabled() {
-        return (Boolean) prismGetPropertyValue(F_ENABLED, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_ENABLED, Boolean.class));
     }
 
     /**
      * Gets the value of the enabled property.
      */
     public boolean getEnabled() {
-        return (Boolean) prismGetPropertyValue(F_ENABLED, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_ENABLED, Boolean.class));
     }
 
     /**
