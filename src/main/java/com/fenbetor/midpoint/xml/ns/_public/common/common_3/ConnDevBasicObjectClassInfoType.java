@@ -84,9 +84,8 @@ public class ConnDevBasicObjectClassInfoType
      */
     @XmlElement(name = "relevant")
     public boolean isRelevant() {
-        // The Boolean is unboxed to a primitive boolean, so the relevant property must be set
-        // before calling; a null value throws NullPointerException.
-        return prismGetPropertyValue(F_RELEVANT, Boolean.class);
+        // A relevant property that holds no value reads as false.
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_RELEVANT, Boolean.class));
     }
 
     /**
@@ -98,8 +97,8 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     public boolean getRelevant() {
-        // Same property and same unboxing rule as isRelevant, without the XML element mapping.
-        return prismGetPropertyValue(F_RELEVANT, Boolean.class);
+        // Same property and same rule for a missing value as isRelevant, without the XML element mapping.
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_RELEVANT, Boolean.class));
     }
 
     /**
@@ -111,8 +110,8 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     public void setRelevant(Boolean value) {
-        // Takes a Boolean while both getters return a primitive; see the unboxing rule on
-        // isRelevant.
+        // Takes a Boolean while both getters return a primitive; see the rule for a missing value
+        // on isRelevant.
         prismSetPropertyValue(F_RELEVANT, value);
     }
 
@@ -176,9 +175,8 @@ public class ConnDevBasicObjectClassInfoType
      */
     @XmlElement(name = "abstract")
     public boolean isAbstract() {
-        // Same unboxing rule as isRelevant: the abstract property must hold a value before this is
-        // read.
-        return prismGetPropertyValue(F_ABSTRACT, Boolean.class);
+        // Same rule for a missing value as isRelevant.
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_ABSTRACT, Boolean.class));
     }
 
     /**
@@ -191,7 +189,7 @@ public class ConnDevBasicObjectClassInfoType
      */
     public boolean getAbstract() {
         // Reads the same property as isAbstract, without the XML element mapping.
-        return prismGetPropertyValue(F_ABSTRACT, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_ABSTRACT, Boolean.class));
     }
 
     /**
@@ -216,8 +214,8 @@ public class ConnDevBasicObjectClassInfoType
      */
     @XmlElement(name = "embedded")
     public boolean isEmbedded() {
-        // Same unboxing rule as isRelevant applies to the embedded property.
-        return prismGetPropertyValue(F_EMBEDDED, Boolean.class);
+        // Same rule for a missing value as isRelevant applies to the embedded property.
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_EMBEDDED, Boolean.class));
     }
 
     /**
@@ -230,7 +228,7 @@ public class ConnDevBasicObjectClassInfoType
      */
     public boolean getEmbedded() {
         // Reads the same property as isEmbedded, without the XML element mapping.
-        return prismGetPropertyValue(F_EMBEDDED, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_EMBEDDED, Boolean.class));
     }
 
     /**
