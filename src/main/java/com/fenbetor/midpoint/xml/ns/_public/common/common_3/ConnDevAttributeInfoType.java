@@ -114,18 +114,17 @@ public class ConnDevAttributeInfoType
     }
 
     // All six flag getters (mandatory, updatable, creatable, readable, multivalue,
-    // returnedByDefault) unbox a stored Boolean into a primitive boolean. Reading a flag that
-    // holds no value therefore throws NullPointerException, so callers must set every flag they
-    // read.
+    // returnedByDefault) read a stored Boolean as a primitive boolean. A flag that holds no value
+    // reads as false.
     @XmlElement(name = "mandatory")
     public boolean isMandatory() {
-        return ((Boolean) prismGetPropertyValue(F_MANDATORY, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_MANDATORY, Boolean.class));
     }
 
-    // This reads the same item as isMandatory and has the same unboxing rule. Only the is-form
+    // This reads the same item as isMandatory and has the same rule for a missing value. Only the is-form
     // carries @XmlElement, and the other flags repeat this pairing.
     public boolean getMandatory() {
-        return ((Boolean) prismGetPropertyValue(F_MANDATORY, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_MANDATORY, Boolean.class));
     }
 
     // The flag setters take a Boolean, so null can be stored even though every flag getter returns
@@ -136,11 +135,11 @@ public class ConnDevAttributeInfoType
 
     @XmlElement(name = "updatable")
     public boolean isUpdatable() {
-        return ((Boolean) prismGetPropertyValue(F_UPDATABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_UPDATABLE, Boolean.class));
     }
 
     public boolean getUpdatable() {
-        return ((Boolean) prismGetPropertyValue(F_UPDATABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_UPDATABLE, Boolean.class));
     }
 
     public void setUpdatable(Boolean value) {
@@ -149,11 +148,11 @@ public class ConnDevAttributeInfoType
 
     @XmlElement(name = "creatable")
     public boolean isCreatable() {
-        return ((Boolean) prismGetPropertyValue(F_CREATABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CREATABLE, Boolean.class));
     }
 
     public boolean getCreatable() {
-        return ((Boolean) prismGetPropertyValue(F_CREATABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CREATABLE, Boolean.class));
     }
 
     public void setCreatable(Boolean value) {
@@ -162,11 +161,11 @@ public class ConnDevAttributeInfoType
 
     @XmlElement(name = "readable")
     public boolean isReadable() {
-        return ((Boolean) prismGetPropertyValue(F_READABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_READABLE, Boolean.class));
     }
 
     public boolean getReadable() {
-        return ((Boolean) prismGetPropertyValue(F_READABLE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_READABLE, Boolean.class));
     }
 
     public void setReadable(Boolean value) {
@@ -175,11 +174,11 @@ public class ConnDevAttributeInfoType
 
     @XmlElement(name = "multivalue")
     public boolean isMultivalue() {
-        return ((Boolean) prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
     }
 
     public boolean getMultivalue() {
-        return ((Boolean) prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
     }
 
     public void setMultivalue(Boolean value) {
@@ -188,11 +187,11 @@ public class ConnDevAttributeInfoType
 
     @XmlElement(name = "returnedByDefault")
     public boolean isReturnedByDefault() {
-        return ((Boolean) prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
     }
 
     public boolean getReturnedByDefault() {
-        return ((Boolean) prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
     }
 
     public void setReturnedByDefault(Boolean value) {
@@ -258,7 +257,7 @@ public class ConnDevAttributeInfoType
     }
 
     // The fluent flag setters pass the value straight through, so passing null here makes a later
-    // isMandatory or getMandatory call throw NullPointerException.
+    // isMandatory or getMandatory call read false.
     public ConnDevAttributeInfoType mandatory(Boolean value) {
         setMandatory(value);
         return this;
