@@ -70,9 +70,9 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsAccept")
     public int getMarkedAsAccept() {
-        // The Integer read here is unboxed to int. A null result therefore throws
-        // NullPointerException instead of yielding 0.
-        return prismGetPropertyValue(F_MARKED_AS_ACCEPT, Integer.class);
+        // A count that holds no value reads as 0.
+        Integer value = prismGetPropertyValue(F_MARKED_AS_ACCEPT, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -82,8 +82,7 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     public void setMarkedAsAccept(Integer value) {
-        // Takes Integer, so null can be stored, but a later getMarkedAsAccept call would then fail
-        // on unboxing.
+        // Takes Integer, so null can be stored; a later getMarkedAsAccept call then reads 0.
         prismSetPropertyValue(F_MARKED_AS_ACCEPT, value);
     }
 
@@ -92,7 +91,8 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsRevoke")
     public int getMarkedAsRevoke() {
-        return prismGetPropertyValue(F_MARKED_AS_REVOKE, Integer.class);
+        Integer value = prismGetPropertyValue(F_MARKED_AS_REVOKE, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -113,8 +113,9 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsRevokeAndRemedied")
     public int getMarkedAsRevokeAndRemedied() {
-        // Same int unboxing as getMarkedAsAccept. A null stored value makes this throw.
-        return prismGetPropertyValue(F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class);
+        // Same rule for a missing value as getMarkedAsAccept.
+        Integer value = prismGetPropertyValue(F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -135,7 +136,8 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsReduce")
     public int getMarkedAsReduce() {
-        return prismGetPropertyValue(F_MARKED_AS_REDUCE, Integer.class);
+        Integer value = prismGetPropertyValue(F_MARKED_AS_REDUCE, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -156,7 +158,8 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsReduceAndRemedied")
     public int getMarkedAsReduceAndRemedied() {
-        return prismGetPropertyValue(F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class);
+        Integer value = prismGetPropertyValue(F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -177,7 +180,8 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "markedAsNotDecide")
     public int getMarkedAsNotDecide() {
-        return prismGetPropertyValue(F_MARKED_AS_NOT_DECIDE, Integer.class);
+        Integer value = prismGetPropertyValue(F_MARKED_AS_NOT_DECIDE, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -198,8 +202,9 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(name = "withoutResponse")
     public int getWithoutResponse() {
-        // Same unboxing rule. Read it only after a count has been set.
-        return prismGetPropertyValue(F_WITHOUT_RESPONSE, Integer.class);
+        // Same rule for a missing value.
+        Integer value = prismGetPropertyValue(F_WITHOUT_RESPONSE, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
