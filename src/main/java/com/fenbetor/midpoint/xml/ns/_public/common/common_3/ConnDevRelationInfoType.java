@@ -178,7 +178,7 @@ public class ConnDevRelationInfoType extends ConnDevNamedInfoType {
     public boolean isConfirm() {
         // isConfirm and getConfirm read the same F_CONFIRM item; only isConfirm carries the
         // XmlElement mapping.
-        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
     }
 
     /**
@@ -186,7 +186,7 @@ public class ConnDevRelationInfoType extends ConnDevNamedInfoType {
      *
      */
     public boolean getConfirm() {
-        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
     }
 
     /**
