@@ -63,15 +63,14 @@ public class MappingsSuggestionWorkDefinitionType
      */
     @XmlElement(name = "inbound")
     public boolean isInbound() {
-        // The lookup result is unboxed to a primitive. A null there throws NullPointerException
-        // instead of reading as false, which would mean outbound.
-        return (boolean)prismGetPropertyValue(F_INBOUND, Boolean.class);
+        // A value that is not set reads as false, which means outbound.
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_INBOUND, Boolean.class));
     }
 
-    // Same value as isInbound, with the same unboxing. Both getters are kept so both boolean
+    // Same value as isInbound, with the same rule for a missing value. Both getters are kept so both boolean
     // getter styles resolve.
     public boolean getInbound() {
-        return (boolean)prismGetPropertyValue(F_INBOUND, Boolean.class);
+        return Boolean.TRUE.equals(prismGetPropertyValue(F_INBOUND, Boolean.class));
     }
 
     // Takes a boxed Boolean, so null can be passed even though both getters return a primitive.
