@@ -281,9 +281,8 @@ public class IterativeTaskInformationType
      */
     @XmlElement(name = "totalSuccessDuration")
     public long getTotalSuccessDuration() {
-        // The cast result is unboxed to a primitive long, so a null returned by getPropertyValue
-        // throws NullPointerException. Set totalSuccessDuration before reading it.
-        return ((Long) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_SUCCESS_DURATION, Long.class));
+        Long value = PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_SUCCESS_DURATION, Long.class);
+        return value == null ? 0L : value;
     }
 
     /**
@@ -302,9 +301,8 @@ public class IterativeTaskInformationType
      */
     @XmlElement(name = "totalSuccessCount")
     public int getTotalSuccessCount() {
-        // Unboxed to a primitive int, so a null property value throws NullPointerException here
-        // instead of reading as zero.
-        return ((Integer) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_SUCCESS_COUNT, Integer.class));
+        Integer value = PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_SUCCESS_COUNT, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
@@ -420,9 +418,8 @@ public class IterativeTaskInformationType
      */
     @XmlElement(name = "totalFailureDuration")
     public long getTotalFailureDuration() {
-        // Same unboxing as totalSuccessDuration: a null value throws NullPointerException instead
-        // of returning 0.
-        return ((Long) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_FAILURE_DURATION, Long.class));
+        Long value = PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_FAILURE_DURATION, Long.class);
+        return value == null ? 0L : value;
     }
 
     /**
@@ -439,8 +436,8 @@ public class IterativeTaskInformationType
      */
     @XmlElement(name = "totalFailureCount")
     public int getTotalFailureCount() {
-        // Unboxed to a primitive int, so a null property value throws NullPointerException.
-        return ((Integer) PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_FAILURE_COUNT, Integer.class));
+        Integer value = PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TOTAL_FAILURE_COUNT, Integer.class);
+        return value == null ? 0 : value;
     }
 
     /**
