@@ -220,6 +220,26 @@ class GeneratedClassesTest {
     }
 
     @Test
+    void everyGetterOfANewBindingObjectReadsWithoutFailing() throws Exception {
+        List<String> faults = new ArrayList<>();
+        for (Class<?> type : generatedClasses()) {
+            boolean binding = Containerable.class.isAssignableFrom(type) || AbstractPlainStructured.class.isAssignableFrom(type)
+                    || org.jvnet.jaxb2_commons.lang.Equals.class.isAssignableFrom(type);
+            if (!binding || Modifier.isAbstract(type.getModifiers()) || findConstructor(type) == null) {
+                continue;
+            }
+            Object object = type.getConstructor().newInstance();
+            for (Method getter : type.getMethods()) {
+                if (getter.getParameterCount() == 0 && getter.getName().matches("(get|is)[A-Z].*") && !Modifier.isStatic(getter.getModifiers())
+                        && result(getter, object) instanceof Class<?> thrown && Throwable.class.isAssignableFrom(thrown)) {
+                    faults.add(type.getName() + "." + getter.getName() + ": fails with " + thrown.getName());
+                }
+            }
+        }
+        assertTrue(faults.isEmpty(), String.join("\n", faults));
+    }
+
+    @Test
     void everyContainerableClonesToAnEqualIndependentCopyOfItsClass() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> type : generatedClasses()) {
