@@ -16,6 +16,7 @@ import java.net.URL;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.Test;
@@ -45,6 +46,16 @@ class ModelServiceTest {
                 "resource-2", objectClass, "ResourceObjectShadowChangeDescriptionType", "ExecuteScriptsType")) {
             assertTrue(calls.printed.toString().contains(argument.toString()), argument + " not printed");
         }
+    }
+
+    @Test
+    void aClientBuiltWithoutAUrlReadsTheWsdlThatShips() throws Exception {
+        EndpointCalls calls = EndpointCalls.run(ModelPortImpl.class, address -> {
+            ModelPortType port = new ModelService().getModelPort();
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address + Main.MODEL_PATH);
+            port.testResource("resource-1");
+        });
+        assertEquals(List.of("testResource"), calls.operations);
     }
 
 }
