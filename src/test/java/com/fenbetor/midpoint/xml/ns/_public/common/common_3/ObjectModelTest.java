@@ -16,7 +16,10 @@ import org.junit.jupiter.api.Test;
 
 import com.fenbetor.midpoint.prism.JaxbVisitable;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
+import com.fenbetor.midpoint.xml.ns._public.model.scripting_3.ActionExpressionType;
+import com.fenbetor.midpoint.xml.ns._public.model.scripting_3.NotifyActionExpressionType;
 import com.fenbetor.midpoint.xml.ns._public.model.scripting_3.RecomputeActionExpressionType;
+import com.fenbetor.midpoint.xml.ns._public.model.scripting_3.UnassignActionExpressionType;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 /**
@@ -133,6 +136,12 @@ class ObjectModelTest {
         authorizationCopy.getObject().get(0).setDescription("other");
         assertEquals("selector", authorization.getObject().get(0).getDescription());
         assertNotEquals(authorization, authorizationCopy);
+        // actions of different kinds differ, whichever side compares
+        ActionExpressionType plain = new ActionExpressionType().type("notify");
+        NotifyActionExpressionType notify = new NotifyActionExpressionType().type("notify");
+        assertNotEquals(plain, notify);
+        assertNotEquals(notify, plain);
+        assertNotEquals(new RecomputeActionExpressionType().type("run"), new UnassignActionExpressionType().type("run"));
 
         assertTrue(task.toString().contains("ident"), task.toString());
         assertTrue(authorization.toString().contains("selector"), authorization.toString());
