@@ -4,9 +4,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
-
 /**
  * A pipeline of scripting expressions.
  */
@@ -24,16 +21,6 @@ public class ExpressionPipelineType
      */
     public ExpressionPipelineType() {
         super();
-    }
-
-    // Only another ExpressionPipelineType can be equal: the base type takes any two expressions
-    // as equal.
-    @Override
-    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof ExpressionPipelineType)) {
-            return false;
-        }
-        return super.equals(thisLocator, thatLocator, object, strategy);
     }
 
 }

@@ -92,14 +92,14 @@ public class ScriptingExpressionType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof ScriptingExpressionType)) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        // Any two instances of this type or its subtypes are equal here. Subtypes with fields must
-        // override equals and hashCode.
+        // Any two instances of the same class are equal here. Subtypes with fields must override
+        // equals and hashCode.
         return true;
     }
 
