@@ -273,10 +273,9 @@ public class CaseEventType
         return this.hashCode(null, strategy);
     }
 
-    // Null and unrelated types give false. Any subclass instance passes the type check, and then
-    // only the five fields here are compared.
+    // Null and objects of another class give false; then the five fields here are compared.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof CaseEventType)) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         // The identity shortcut is taken only after the type check.

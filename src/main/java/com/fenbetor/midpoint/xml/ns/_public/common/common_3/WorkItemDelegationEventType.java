@@ -204,7 +204,7 @@ public class WorkItemDelegationEventType
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The instanceof test also returns false for null. Instances of subclasses such as
-        // WorkItemEscalationEventType pass it and are compared on the fields checked here.
+        // WorkItemEscalationEventType pass it; the superclass then refuses one of another class.
         if (!(object instanceof WorkItemDelegationEventType)) {
             return false;
         }

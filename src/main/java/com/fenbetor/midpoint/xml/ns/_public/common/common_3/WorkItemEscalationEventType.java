@@ -132,8 +132,8 @@ public class WorkItemEscalationEventType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        // The instanceof test also rejects null. Subclass instances pass it, so their result
-        // depends on the superclass and this field only.
+        // The instanceof test also rejects null. Subclass instances pass it; the superclass then
+        // refuses one of another class.
         if (!(object instanceof WorkItemEscalationEventType)) {
             return false;
         }

@@ -271,8 +271,8 @@ public class WorkItemEventType
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The instanceof test comes before the identity test, so a null argument returns false.
-        // Instances of the subclasses listed in XmlSeeAlso also pass it, and are then compared on
-        // the fields declared here and in the superclass.
+        // Instances of the subclasses listed in XmlSeeAlso also pass it; the superclass then
+        // refuses one of another class.
         if (!(object instanceof WorkItemEventType)) {
             return false;
         }
