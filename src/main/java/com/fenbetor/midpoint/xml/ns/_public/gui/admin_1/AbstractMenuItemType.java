@@ -127,7 +127,7 @@ public class AbstractMenuItemType implements Serializable, Cloneable, Equals, Ha
     @Override
     public boolean equals(final ObjectLocator thisLocator, final ObjectLocator thatLocator, final Object object, final EqualsStrategy strategy) {
         // The type check comes first, so null returns false without reaching the identity test.
-        if (!(object instanceof AbstractMenuItemType)) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {
