@@ -125,8 +125,8 @@ public class EvaluatedEmbeddingTriggerType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        // A null argument is not an instance of this type, so it returns false here.
-        if (!(object instanceof EvaluatedEmbeddingTriggerType)) {
+        // A null argument, or one of another class, returns false here.
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {
