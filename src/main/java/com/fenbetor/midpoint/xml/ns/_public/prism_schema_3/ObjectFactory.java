@@ -2,12 +2,14 @@ package com.fenbetor.midpoint.xml.ns._public.prism_schema_3;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
 /**
  * Registry of element declarations and no-argument creators for the prism-schema-3 types.
  */
+@XmlRegistry
 public class ObjectFactory {
 
     public static final String NAMESPACE = "http://midpoint.fenbetor.com/xml/ns/public/prism-schema-3";
