@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
@@ -16,6 +17,7 @@ import javax.xml.namespace.QName;
  * methods for each of these are provided in this class.
  *
  */
+@XmlRegistry
 public class ObjectFactory {
 
     /**
