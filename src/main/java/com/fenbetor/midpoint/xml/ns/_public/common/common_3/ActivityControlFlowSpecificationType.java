@@ -164,7 +164,7 @@ public class ActivityControlFlowSpecificationType
     public void setErrorHandling(TaskErrorHandlingStrategyType value) {
         // Stores the child's own container value. A null argument is passed on as a null value
         // instead of being dereferenced.
-        PrismContainerValue fieldContainerValue= ((value!= null)?value.asPrismContainerValue():((PrismContainerValue) null));
+        PrismContainerValue fieldContainerValue= ((value!= null)?value.asPrismContainerValue():null);
         PrismForJAXBUtil.setFieldContainerValue(this.asPrismContainerValue(), F_ERROR_HANDLING, fieldContainerValue);
     }
 

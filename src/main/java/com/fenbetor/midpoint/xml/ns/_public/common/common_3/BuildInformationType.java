@@ -124,7 +124,7 @@ public class BuildInformationType
     public <X >X end() {
         // Returns the owning bean two levels up. A value without a parent container throws
         // NullPointerException.
-        return ((X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

@@ -67,7 +67,7 @@ public class BulkActionsProfileType
     public List<BulkActionProfileType> getAction() {
         // Adding to the returned list adds actions to this profile. BulkActionProfileType.FACTORY
         // is passed for creating the elements.
-        return ((List<BulkActionProfileType> ) prismGetContainerableList(BulkActionProfileType.FACTORY, F_ACTION, BulkActionProfileType.class));
+        return prismGetContainerableList(BulkActionProfileType.FACTORY, F_ACTION, BulkActionProfileType.class);
     }
 
     // Creates the action container first, then returns the same list that getAction() gives.
