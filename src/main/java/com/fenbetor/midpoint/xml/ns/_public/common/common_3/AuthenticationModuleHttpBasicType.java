@@ -135,10 +135,10 @@ public class AuthenticationModuleHttpBasicType
     public AuthenticationModuleHttpBasicType clone() {
         // The copy gets its own clone of the backing value, so changing it leaves the original
         // untouched.
-        final AuthenticationModuleHttpBasicType clonedValue = new AuthenticationModuleHttpBasicType();
+        final AuthenticationModuleHttpBasicType clone = new AuthenticationModuleHttpBasicType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

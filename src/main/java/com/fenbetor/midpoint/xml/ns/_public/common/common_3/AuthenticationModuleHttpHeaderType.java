@@ -168,10 +168,10 @@ public class AuthenticationModuleHttpHeaderType
     public AuthenticationModuleHttpHeaderType clone() {
         // The no-arg constructor is followed by attaching a cloned backing value, so the copy
         // shares no state with the original.
-        final AuthenticationModuleHttpHeaderType clonedValue = new AuthenticationModuleHttpHeaderType();
+        final AuthenticationModuleHttpHeaderType clone = new AuthenticationModuleHttpHeaderType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

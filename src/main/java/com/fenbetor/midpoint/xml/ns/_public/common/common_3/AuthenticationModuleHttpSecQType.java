@@ -123,10 +123,10 @@ public class AuthenticationModuleHttpSecQType
     @Override
     public AuthenticationModuleHttpSecQType clone() {
         // Clones the backing value for the copy, keeping it independent of the original.
-        final AuthenticationModuleHttpSecQType clonedValue = new AuthenticationModuleHttpSecQType();
+        final AuthenticationModuleHttpSecQType clone = new AuthenticationModuleHttpSecQType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

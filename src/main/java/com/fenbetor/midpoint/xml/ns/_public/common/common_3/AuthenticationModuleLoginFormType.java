@@ -131,10 +131,10 @@ public class AuthenticationModuleLoginFormType
     public AuthenticationModuleLoginFormType clone() {
         // The copy receives its own clone of the backing value, so edits to one do not affect the
         // other.
-        final AuthenticationModuleLoginFormType clonedValue = new AuthenticationModuleLoginFormType();
+        final AuthenticationModuleLoginFormType clone = new AuthenticationModuleLoginFormType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

@@ -131,10 +131,10 @@ public class AuthenticationModuleMailNonceType
     @Override
     public AuthenticationModuleMailNonceType clone() {
         // Gives the copy a cloned backing value, so it is independent of the original.
-        final AuthenticationModuleMailNonceType clonedValue = new AuthenticationModuleMailNonceType();
+        final AuthenticationModuleMailNonceType clone = new AuthenticationModuleMailNonceType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

@@ -116,10 +116,10 @@ public class AuthenticationModuleOidcType
     @Override
     public AuthenticationModuleOidcType clone() {
         // The copy gets a cloned backing value and shares nothing with the original.
-        final AuthenticationModuleOidcType clonedValue = new AuthenticationModuleOidcType();
+        final AuthenticationModuleOidcType clone = new AuthenticationModuleOidcType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }

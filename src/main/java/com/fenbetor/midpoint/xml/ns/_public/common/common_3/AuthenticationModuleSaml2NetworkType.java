@@ -154,10 +154,10 @@ public class AuthenticationModuleSaml2NetworkType
     public AuthenticationModuleSaml2NetworkType clone() {
         // Attaches a clone of the backing value to a fresh instance, so the copy stays
         // independent.
-        final AuthenticationModuleSaml2NetworkType clonedValue = new AuthenticationModuleSaml2NetworkType();
+        final AuthenticationModuleSaml2NetworkType clone = new AuthenticationModuleSaml2NetworkType();
         final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue clonedValue2 = origValue.clone();
-        clonedValue.setupContainerValue(clonedValue2);
-        return clonedValue;
+        final PrismContainerValue value = origValue.clone();
+        clone.setupContainerValue(value);
+        return clone;
     }
 }
