@@ -136,8 +136,7 @@ public class AuthenticationModuleHttpBasicType
         // The copy gets its own clone of the backing value, so changing it leaves the original
         // untouched.
         final AuthenticationModuleHttpBasicType clone = new AuthenticationModuleHttpBasicType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

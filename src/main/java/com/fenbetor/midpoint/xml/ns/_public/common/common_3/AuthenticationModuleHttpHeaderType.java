@@ -169,8 +169,7 @@ public class AuthenticationModuleHttpHeaderType
         // The no-arg constructor is followed by attaching a cloned backing value, so the copy
         // shares no state with the original.
         final AuthenticationModuleHttpHeaderType clone = new AuthenticationModuleHttpHeaderType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

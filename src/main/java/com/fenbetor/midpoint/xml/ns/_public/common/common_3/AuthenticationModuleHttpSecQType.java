@@ -124,8 +124,7 @@ public class AuthenticationModuleHttpSecQType
     public AuthenticationModuleHttpSecQType clone() {
         // Clones the backing value for the copy, keeping it independent of the original.
         final AuthenticationModuleHttpSecQType clone = new AuthenticationModuleHttpSecQType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

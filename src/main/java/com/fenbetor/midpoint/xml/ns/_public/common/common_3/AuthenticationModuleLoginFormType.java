@@ -132,8 +132,7 @@ public class AuthenticationModuleLoginFormType
         // The copy receives its own clone of the backing value, so edits to one do not affect the
         // other.
         final AuthenticationModuleLoginFormType clone = new AuthenticationModuleLoginFormType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

@@ -132,8 +132,7 @@ public class AuthenticationModuleMailNonceType
     public AuthenticationModuleMailNonceType clone() {
         // Gives the copy a cloned backing value, so it is independent of the original.
         final AuthenticationModuleMailNonceType clone = new AuthenticationModuleMailNonceType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

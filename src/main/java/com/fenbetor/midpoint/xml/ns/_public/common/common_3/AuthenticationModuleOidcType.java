@@ -117,8 +117,7 @@ public class AuthenticationModuleOidcType
     public AuthenticationModuleOidcType clone() {
         // The copy gets a cloned backing value and shares nothing with the original.
         final AuthenticationModuleOidcType clone = new AuthenticationModuleOidcType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }

@@ -155,8 +155,7 @@ public class AuthenticationModuleSaml2NetworkType
         // Attaches a clone of the backing value to a fresh instance, so the copy stays
         // independent.
         final AuthenticationModuleSaml2NetworkType clone = new AuthenticationModuleSaml2NetworkType();
-        final PrismContainerValue origValue = this.asPrismContainerValue();
-        final PrismContainerValue value = origValue.clone();
+        final PrismContainerValue value = this.asPrismContainerValue().clone();
         clone.setupContainerValue(value);
         return clone;
     }
