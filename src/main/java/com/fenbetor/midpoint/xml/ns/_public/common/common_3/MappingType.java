@@ -164,7 +164,7 @@ public class MappingType
         // parent value, and returns the owner object. It needs this value to be nested in a parent
         // container value, which a detached instance is not. The cast to X is unchecked, so a
         // wrong target type fails only where the caller uses the result.
-        return ((X) ((PrismContainerValue)((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue)((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**
