@@ -188,9 +188,9 @@ public class ObjectPolicyConfigurationType
         if (ref == null) {
             return null;
         }
-        ObjectReferenceType v = new ObjectReferenceType();
-        v.setupReferenceValue(ref);
-        return v;
+        ObjectReferenceType objectTemplateRef = new ObjectReferenceType();
+        objectTemplateRef.setupReferenceValue(ref);
+        return objectTemplateRef;
     }
 
     /**
@@ -230,9 +230,9 @@ public class ObjectPolicyConfigurationType
     public List<PropertyConstraintType> getPropertyConstraint() {
         // Returns a new list view on every call, backed by the container and this value as parent.
         // Changes made through the list go to the prism structure.
-        PrismContainerValue PCV = this.asPrismContainerValue();
-        PrismContainer container = PrismForJAXBUtil.getContainer(PCV, F_PROPERTY_CONSTRAINT);
-        return new ObjectPolicyConfigurationType.AnonPropertyConstraint(container, PCV);
+        PrismContainerValue pcv = this.asPrismContainerValue();
+        PrismContainer container = PrismForJAXBUtil.getContainer(pcv, F_PROPERTY_CONSTRAINT);
+        return new ObjectPolicyConfigurationType.AnonPropertyConstraint(container, pcv);
     }
 
     public List<PropertyConstraintType> createPropertyConstraintList() {
