@@ -59,10 +59,10 @@ public class PerformerCommentsFormattingType
 
     // Copy constructor used by clone(). Each field goes through StructuredCopy.of rather than
     // plain assignment.
-    public PerformerCommentsFormattingType(PerformerCommentsFormattingType s) {
-        super(s);
-        value = ((ExpressionType) StructuredCopy.of(s.value));
-        condition = ((ExpressionType) StructuredCopy.of(s.condition));
+    public PerformerCommentsFormattingType(PerformerCommentsFormattingType other) {
+        super(other);
+        value = ((ExpressionType) StructuredCopy.of(other.value));
+        condition = ((ExpressionType) StructuredCopy.of(other.condition));
     }
 
     /**
