@@ -219,9 +219,9 @@ public class RelationsDefinitionType
             // Wraps the stored value without copying, so edits on the returned element change the
             // stored data. Each read yields a new wrapper, so compare elements with equals, not
             // ==.
-            RelationDefinitionType renamed = new RelationDefinitionType();
-            renamed.setupContainerValue(item);
-            return renamed;
+            RelationDefinitionType relation = new RelationDefinitionType();
+            relation.setupContainerValue(item);
+            return relation;
         }
 
         @Override
