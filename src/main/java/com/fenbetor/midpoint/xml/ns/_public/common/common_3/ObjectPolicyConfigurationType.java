@@ -401,8 +401,7 @@ public class ObjectPolicyConfigurationType
     // Appends to the existing list and never replaces earlier constraints. Calling it twice with
     // the same value adds it twice unless the list rejects duplicates.
     public ObjectPolicyConfigurationType propertyConstraint(PropertyConstraintType value) {
-        List<PropertyConstraintType> list = this.getPropertyConstraint();
-        list.add(value);
+        getPropertyConstraint().add(value);
         return this;
     }
 
