@@ -897,9 +897,9 @@ public class TaskType
 
     // Replaces any existing result with a new empty one before returning it.
     public OperationResultType beginResult() {
-        OperationResultType ort = new OperationResultType();
-        result(ort);
-        return ort;
+        OperationResultType value = new OperationResultType();
+        result(value);
+        return value;
     }
 
     /**
@@ -1061,9 +1061,9 @@ public class TaskType
     // Like every begin method for a single-valued child container, this replaces the current value
     // with a new empty one; the caller then fills the returned object.
     public OperationStatsType beginOperationStats() {
-        OperationStatsType ost = new OperationStatsType();
-        operationStats(ost);
-        return ost;
+        OperationStatsType value = new OperationStatsType();
+        operationStats(value);
+        return value;
     }
 
     /**
@@ -1127,9 +1127,9 @@ public class TaskType
 
     // Replaces any existing execution constraints with an empty set.
     public TaskExecutionConstraintsType beginExecutionConstraints() {
-        TaskExecutionConstraintsType tect = new TaskExecutionConstraintsType();
-        executionConstraints(tect);
-        return tect;
+        TaskExecutionConstraintsType value = new TaskExecutionConstraintsType();
+        executionConstraints(value);
+        return value;
     }
 
     /**
@@ -1144,9 +1144,9 @@ public class TaskType
     }
 
     public TaskExecutionEnvironmentType beginExecutionEnvironment() {
-        TaskExecutionEnvironmentType texet = new TaskExecutionEnvironmentType();
-        executionEnvironment(texet);
-        return texet;
+        TaskExecutionEnvironmentType value = new TaskExecutionEnvironmentType();
+        executionEnvironment(value);
+        return value;
     }
 
     /**
@@ -1162,9 +1162,9 @@ public class TaskType
 
     // Replaces the current schedule with an empty one; earlier schedule settings are lost.
     public ScheduleType beginSchedule() {
-        ScheduleType steLocal = new ScheduleType();
-        schedule(steLocal);
-        return steLocal;
+        ScheduleType value = new ScheduleType();
+        schedule(value);
+        return value;
     }
 
     /**
@@ -1191,9 +1191,9 @@ public class TaskType
 
     // Replaces the model operation context and leaves lensContext unchanged.
     public LensContextType beginModelOperationContext() {
-        LensContextType lct = new LensContextType();
-        modelOperationContext(lct);
-        return lct;
+        LensContextType value = new LensContextType();
+        modelOperationContext(value);
+        return value;
     }
 
     // Sets the single policy rule held by the task; a later call replaces it.
@@ -1204,9 +1204,9 @@ public class TaskType
 
     // Replaces the current policy rule with an empty one and returns it for filling in.
     public PolicyRuleType beginPolicyRule() {
-        PolicyRuleType prt = new PolicyRuleType();
-        policyRule(prt);
-        return prt;
+        PolicyRuleType value = new PolicyRuleType();
+        policyRule(value);
+        return value;
     }
 
     /**
@@ -1221,9 +1221,9 @@ public class TaskType
     }
 
     public ActivityErrorHandlingStrategyType beginErrorHandlingStrategy() {
-        ActivityErrorHandlingStrategyType aehs = new ActivityErrorHandlingStrategyType();
-        errorHandlingStrategy(aehs);
-        return aehs;
+        ActivityErrorHandlingStrategyType value = new ActivityErrorHandlingStrategyType();
+        errorHandlingStrategy(value);
+        return value;
     }
 
     /**
@@ -1238,9 +1238,9 @@ public class TaskType
     }
 
     public TaskAutoScalingType beginAutoScaling() {
-        TaskAutoScalingType tast = new TaskAutoScalingType();
-        autoScaling(tast);
-        return tast;
+        TaskAutoScalingType value = new TaskAutoScalingType();
+        autoScaling(value);
+        return value;
     }
 
     /**
@@ -1255,9 +1255,9 @@ public class TaskType
     }
 
     public ActivityDefinitionType beginActivity() {
-        ActivityDefinitionType adt = new ActivityDefinitionType();
-        activity(adt);
-        return adt;
+        ActivityDefinitionType value = new ActivityDefinitionType();
+        activity(value);
+        return value;
     }
 
     /**
@@ -1273,9 +1273,9 @@ public class TaskType
 
     // Replaces the whole activity state with an empty one, discarding any state recorded before.
     public TaskActivityStateType beginActivityState() {
-        TaskActivityStateType tast = new TaskActivityStateType();
-        activityState(tast);
-        return tast;
+        TaskActivityStateType value = new TaskActivityStateType();
+        activityState(value);
+        return value;
     }
 
     // Sets the single affected-objects container; a later call replaces it.
@@ -1285,9 +1285,9 @@ public class TaskType
     }
 
     public TaskAffectedObjectsType beginAffectedObjects() {
-        TaskAffectedObjectsType taot = new TaskAffectedObjectsType();
-        affectedObjects(taot);
-        return taot;
+        TaskAffectedObjectsType value = new TaskAffectedObjectsType();
+        affectedObjects(value);
+        return value;
     }
 
     /**
@@ -1306,9 +1306,9 @@ public class TaskType
     // Appends an empty assignment and returns it. Each call adds another entry.
     @Override
     public AssignmentType beginAssignment() {
-        AssignmentType atr = new AssignmentType();
-        assignment(atr);
-        return atr;
+        AssignmentType value = new AssignmentType();
+        assignment(value);
+        return value;
     }
 
     /**
@@ -1549,9 +1549,9 @@ public class TaskType
 
     @Override
     public OperationResultType beginFetchResult() {
-        OperationResultType ort = new OperationResultType();
-        fetchResult(ort);
-        return ort;
+        OperationResultType value = new OperationResultType();
+        fetchResult(value);
+        return value;
     }
 
     /**
@@ -1568,9 +1568,9 @@ public class TaskType
 
     @Override
     public ExtensionType beginExtension() {
-        ExtensionType et = new ExtensionType();
-        extension(et);
-        return et;
+        ExtensionType value = new ExtensionType();
+        extension(value);
+        return value;
     }
 
     /**
@@ -1624,9 +1624,9 @@ public class TaskType
 
     @Override
     public TriggerType beginTrigger() {
-        TriggerType tt = new TriggerType();
-        trigger(tt);
-        return tt;
+        TriggerType value = new TriggerType();
+        trigger(value);
+        return value;
     }
 
     /**
@@ -1643,9 +1643,9 @@ public class TaskType
 
     @Override
     public MetadataType beginMetadata() {
-        MetadataType mt = new MetadataType();
-        metadata(mt);
-        return mt;
+        MetadataType value = new MetadataType();
+        metadata(value);
+        return value;
     }
 
     /**
@@ -1712,9 +1712,9 @@ public class TaskType
     @Override
     public OperationExecutionType beginOperationExecution() {
         // Appends an empty operation execution record and returns it.
-        OperationExecutionType oet = new OperationExecutionType();
-        operationExecution(oet);
-        return oet;
+        OperationExecutionType value = new OperationExecutionType();
+        operationExecution(value);
+        return value;
     }
 
     /**
@@ -1731,9 +1731,9 @@ public class TaskType
 
     @Override
     public LensContextType beginLensContext() {
-        LensContextType lct = new LensContextType();
-        lensContext(lct);
-        return lct;
+        LensContextType value = new LensContextType();
+        lensContext(value);
+        return value;
     }
 
     @Override
@@ -1751,9 +1751,9 @@ public class TaskType
 
     @Override
     public EvaluatedPolicyRuleType beginTriggeredPolicyRule() {
-        EvaluatedPolicyRuleType eprt = new EvaluatedPolicyRuleType();
-        triggeredPolicyRule(eprt);
-        return eprt;
+        EvaluatedPolicyRuleType value = new EvaluatedPolicyRuleType();
+        triggeredPolicyRule(value);
+        return value;
     }
 
     @Override
@@ -1764,9 +1764,9 @@ public class TaskType
 
     @Override
     public PolicyExceptionType beginPolicyException() {
-        PolicyExceptionType pet = new PolicyExceptionType();
-        policyException(pet);
-        return pet;
+        PolicyExceptionType value = new PolicyExceptionType();
+        policyException(value);
+        return value;
     }
 
     @Override
@@ -1777,9 +1777,9 @@ public class TaskType
 
     @Override
     public DiagnosticInformationType beginDiagnosticInformation() {
-        DiagnosticInformationType dit = new DiagnosticInformationType();
-        diagnosticInformation(dit);
-        return dit;
+        DiagnosticInformationType value = new DiagnosticInformationType();
+        diagnosticInformation(value);
+        return value;
     }
 
     @Override
@@ -1826,9 +1826,9 @@ public class TaskType
 
     @Override
     public PolicyStatementType beginPolicyStatement() {
-        PolicyStatementType pst = new PolicyStatementType();
-        policyStatement(pst);
-        return pst;
+        PolicyStatementType value = new PolicyStatementType();
+        policyStatement(value);
+        return value;
     }
 
     @Override
@@ -1840,9 +1840,9 @@ public class TaskType
 
     @Override
     public ObjectOperationPolicyType beginEffectiveOperationPolicy() {
-        ObjectOperationPolicyType ooptype = new ObjectOperationPolicyType();
-        effectiveOperationPolicy(ooptype);
-        return ooptype;
+        ObjectOperationPolicyType value = new ObjectOperationPolicyType();
+        effectiveOperationPolicy(value);
+        return value;
     }
 
     @Override
