@@ -139,8 +139,8 @@ public class SystemConfigurationType
     public void setGlobalAccountSynchronizationSettings(ProjectionPolicyType globalAccountSynchronizationSettings) {
     	// A null argument is passed on as a null container value. A non-null argument contributes
     	// its own prism container value, so the setting is bound to that instance's data.
-    	PrismContainerValue governorValue = globalAccountSynchronizationSettings!=null?globalAccountSynchronizationSettings.asPrismContainerValue():null;
-    	PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_GLOBAL_ACCOUNT_SYNCHRONIZATION_SETTINGS, governorValue);
+    	PrismContainerValue fieldContainerValue = globalAccountSynchronizationSettings!=null?globalAccountSynchronizationSettings.asPrismContainerValue():null;
+    	PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_GLOBAL_ACCOUNT_SYNCHRONIZATION_SETTINGS, fieldContainerValue);
     }
 
     /**
@@ -249,8 +249,8 @@ public class SystemConfigurationType
     }
 
     public void setLogging(LoggingConfigurationType logging) {
-	    PrismContainerValue governorValue = logging!=null?logging.asPrismContainerValue():null;
-	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_LOGGING, governorValue);
+	    PrismContainerValue fieldContainerValue = logging!=null?logging.asPrismContainerValue():null;
+	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_LOGGING, fieldContainerValue);
     }
 
     /**
@@ -367,8 +367,8 @@ public class SystemConfigurationType
     }
 
     public void setConnectorFramework(ConnectorFrameworkType connectorFramework) {
-	    PrismContainerValue governorValue = connectorFramework!=null?connectorFramework.asPrismContainerValue():null;
-	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_CONNECTOR_FRAMEWORK, governorValue);
+	    PrismContainerValue fieldContainerValue = connectorFramework!=null?connectorFramework.asPrismContainerValue():null;
+	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_CONNECTOR_FRAMEWORK, fieldContainerValue);
     }
 
     /**
@@ -385,8 +385,8 @@ public class SystemConfigurationType
     }
 
     public void setNotificationConfiguration(NotificationConfigurationType notificationConfiguration) {
-        PrismContainerValue governorValue = notificationConfiguration!=null?notificationConfiguration.asPrismContainerValue():null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_NOTIFICATION_CONFIGURATION, governorValue);
+        PrismContainerValue fieldContainerValue = notificationConfiguration!=null?notificationConfiguration.asPrismContainerValue():null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_NOTIFICATION_CONFIGURATION, fieldContainerValue);
     }
 
     /**
@@ -403,8 +403,8 @@ public class SystemConfigurationType
     }
 
     public void setWorkflowConfiguration(WfConfigurationType workflowConfiguration) {
-        PrismContainerValue governorValue = workflowConfiguration!=null?workflowConfiguration.asPrismContainerValue():null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_WORKFLOW_CONFIGURATION, governorValue);
+        PrismContainerValue fieldContainerValue = workflowConfiguration!=null?workflowConfiguration.asPrismContainerValue():null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_WORKFLOW_CONFIGURATION, fieldContainerValue);
     }
 
     /**
@@ -421,8 +421,8 @@ public class SystemConfigurationType
     }
 
     public void setAccessCertification(AccessCertificationConfigurationType accessCertification) {
-        PrismContainerValue governorValue = accessCertification!=null? accessCertification.asPrismContainerValue():null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ACCESS_CERTIFICATION, governorValue);
+        PrismContainerValue fieldContainerValue = accessCertification!=null? accessCertification.asPrismContainerValue():null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ACCESS_CERTIFICATION, fieldContainerValue);
     }
 
     @XmlElement(name = "roleManagement")
@@ -431,8 +431,8 @@ public class SystemConfigurationType
     }
 
     public void setRoleManagement(RoleManagementConfigurationType roleManagement) {
-        PrismContainerValue governorValue = roleManagement!=null? roleManagement.asPrismContainerValue():null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ROLE_MANAGEMENT, governorValue);
+        PrismContainerValue fieldContainerValue = roleManagement!=null? roleManagement.asPrismContainerValue():null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ROLE_MANAGEMENT, fieldContainerValue);
     }
 
     @XmlElement(name = "globalPolicyRule")
@@ -465,8 +465,8 @@ public class SystemConfigurationType
      * Sets the profiling configuration.
      */
     public void setProfilingConfiguration(ProfilingConfigurationType value) {
-        PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_PROFILING_CONFIGURATION, governorValue);
+        PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_PROFILING_CONFIGURATION, fieldContainerValue);
     }
 
     @XmlElement(name = "cleanupPolicy")
@@ -475,8 +475,8 @@ public class SystemConfigurationType
     }
 
     public void setCleanupPolicy(CleanupPoliciesType value) {
-        PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_CLEANUP_POLICY, governorValue);
+        PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_CLEANUP_POLICY, fieldContainerValue);
     }
 
     @XmlElement(name = "internals")
@@ -485,8 +485,8 @@ public class SystemConfigurationType
     }
 
     public void setInternals(InternalsConfigurationType value) {
-        PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_INTERNALS, governorValue);
+        PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_INTERNALS, fieldContainerValue);
     }
 
     @XmlElement(name = "adminGuiConfiguration")
@@ -495,8 +495,8 @@ public class SystemConfigurationType
     }
 
     public void setAdminGuiConfiguration(AdminGuiConfigurationType value) {
-	    PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, governorValue);
+	    PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, fieldContainerValue);
     }
 
     @XmlElement(name = "mergeConfiguration")
@@ -537,8 +537,8 @@ public class SystemConfigurationType
     }
 
     public void setDeploymentInformation(DeploymentInformationType value) {
-	    PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_DEPLOYMENT_INFORMATION, governorValue);
+	    PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_DEPLOYMENT_INFORMATION, fieldContainerValue);
     }
 
     @XmlElement(name = "infrastructure")
@@ -547,8 +547,8 @@ public class SystemConfigurationType
     }
 
     public void setInfrastructure(InfrastructureConfigurationType value) {
-	    PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_INFRASTRUCTURE, governorValue);
+	    PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+	    PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_INFRASTRUCTURE, fieldContainerValue);
     }
 
     @XmlElement(name = "fullTextSearch")
@@ -557,8 +557,8 @@ public class SystemConfigurationType
 	}
 
 	public void setFullTextSearch(FullTextSearchConfigurationType value) {
-		PrismContainerValue governorValue = value != null ? value.asPrismContainerValue() : null;
-		PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_FULL_TEXT_SEARCH, governorValue);
+		PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
+		PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_FULL_TEXT_SEARCH, fieldContainerValue);
 	}
 
 
