@@ -72,8 +72,8 @@ public class ShadowItemDependencyType
     }
 
     @Override
-    public boolean equals(Object copyCandidate) {
-        return super.equals(copyCandidate);
+    public boolean equals(Object other) {
+        return super.equals(other);
     }
 
     public ShadowItemDependencyType id(Long value) {

@@ -95,8 +95,8 @@ public class ShadowItemVolatilityType
     }
 
     @Override
-    public boolean equals(Object copyCandidate) {
-        return super.equals(copyCandidate);
+    public boolean equals(Object other) {
+        return super.equals(other);
     }
 
     public ShadowItemVolatilityType id(Long value) {

@@ -52,14 +52,14 @@ public class SynchronizationActionType
     public SynchronizationActionType() {
     }
 
-    public SynchronizationActionType(SynchronizationActionType path) {
-        super(path);
-        this.name = StructuredCopy.of(path.name);
-        this.description = StructuredCopy.of(path.description);
-        this.documentation = StructuredCopy.of(path.documentation);
-        this.handlerUri = StructuredCopy.of(path.handlerUri);
-        this.order = (BeforeAfterType) StructuredCopy.of(path.order);
-        this.parameters = StructuredCopy.of(path.parameters);
+    public SynchronizationActionType(SynchronizationActionType other) {
+        super(other);
+        this.name = StructuredCopy.of(other.name);
+        this.description = StructuredCopy.of(other.description);
+        this.documentation = StructuredCopy.of(other.documentation);
+        this.handlerUri = StructuredCopy.of(other.handlerUri);
+        this.order = (BeforeAfterType) StructuredCopy.of(other.order);
+        this.parameters = StructuredCopy.of(other.parameters);
     }
 
     /**

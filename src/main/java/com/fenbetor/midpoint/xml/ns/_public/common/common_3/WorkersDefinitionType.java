@@ -86,8 +86,8 @@ public class WorkersDefinitionType extends AbstractMutableContainerable {
         }
     };
 
-    public WorkersDefinitionType id(Long valueLong) {
-        setId(valueLong);
+    public WorkersDefinitionType id(Long value) {
+        setId(value);
         return this;
     }
 

@@ -121,8 +121,8 @@ public class WorkersPerNodeDefinitionType extends AbstractMutableContainerable {
         }
     };
 
-    public WorkersPerNodeDefinitionType id(Long valueLong) {
-        setId(valueLong);
+    public WorkersPerNodeDefinitionType id(Long value) {
+        setId(value);
         return this;
     }
 
