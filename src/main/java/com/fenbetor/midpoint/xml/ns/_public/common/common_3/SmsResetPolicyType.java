@@ -100,7 +100,7 @@ public class SmsResetPolicyType extends AbstractCredentialsResetPolicyType imple
 		// Walks up two levels: from this value to its parent container, then to the value that
 		// owns that container, and returns that owner. A detached instance has no parent and fails
 		// here.
-		return (X) ((PrismContainerValue)((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable();
+		return (X) ((PrismContainerValue)((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable();
 	}
 	
 	@Override

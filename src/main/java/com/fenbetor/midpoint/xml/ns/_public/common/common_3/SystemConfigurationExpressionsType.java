@@ -192,7 +192,7 @@ public class SystemConfigurationExpressionsType
         }
 
         protected PrismContainerValue getValueFrom(ExpressionProfileType value) {
-            return ((ExpressionProfileType) value).asPrismContainerValue();
+            return value.asPrismContainerValue();
         }
 
     }
@@ -222,7 +222,7 @@ public class SystemConfigurationExpressionsType
         }
 
         protected PrismContainerValue getValueFrom(ExpressionPermissionProfileType value) {
-            return ((ExpressionPermissionProfileType) value).asPrismContainerValue();
+            return value.asPrismContainerValue();
         }
 
     }

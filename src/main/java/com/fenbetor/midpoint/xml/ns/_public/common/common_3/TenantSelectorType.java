@@ -105,7 +105,7 @@ public class TenantSelectorType
     public<X >X end() {
         // Value, then its container, then the owning value. A value with no parent container
         // throws NullPointerException.
-        return ((X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

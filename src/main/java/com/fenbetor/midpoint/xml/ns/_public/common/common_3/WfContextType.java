@@ -140,7 +140,7 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
         // fails at the caller's assignment with a ClassCastException.
         @SuppressWarnings(value = "unchecked")
         public <X> X end() {
-            return ((X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable());
+            return ((X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable());
         }
 
         /**
