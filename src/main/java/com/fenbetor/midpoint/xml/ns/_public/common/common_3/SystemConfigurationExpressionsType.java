@@ -186,9 +186,9 @@ public class SystemConfigurationExpressionsType
          * mapping, from bean to value.
          */
         protected ExpressionProfileType createItem(PrismContainerValue c) {
-            ExpressionProfileType cc = new ExpressionProfileType();
-            cc.setupContainerValue(c);
-            return cc;
+            ExpressionProfileType expressionProfile = new ExpressionProfileType();
+            expressionProfile.setupContainerValue(c);
+            return expressionProfile;
         }
 
         protected PrismContainerValue getValueFrom(ExpressionProfileType value) {
@@ -216,9 +216,9 @@ public class SystemConfigurationExpressionsType
          * getValueFrom maps a bean back to its value.
          */
         protected ExpressionPermissionProfileType createItem(PrismContainerValue c) {
-            ExpressionPermissionProfileType cc = new ExpressionPermissionProfileType();
-            cc.setupContainerValue(c);
-            return cc;
+            ExpressionPermissionProfileType permissionProfile = new ExpressionPermissionProfileType();
+            permissionProfile.setupContainerValue(c);
+            return permissionProfile;
         }
 
         protected PrismContainerValue getValueFrom(ExpressionPermissionProfileType value) {
