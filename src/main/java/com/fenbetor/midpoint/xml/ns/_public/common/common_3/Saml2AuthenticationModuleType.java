@@ -68,7 +68,7 @@ public class Saml2AuthenticationModuleType
     }
 
     public String toString() {
-        return (("" + asPrismContainerValue()));
+        return asPrismContainerValue().toString();
     }
 
     public boolean equals(Object object) {
