@@ -287,7 +287,7 @@ public class TaskPartProgressType
     @Override
     public TaskPartProgressType clone() {
         TaskPartProgressType clone = new TaskPartProgressType();
-        PrismContainerValue clonedValue = (PrismContainerValue) this.asPrismContainerValue().clone();
+        PrismContainerValue clonedValue = this.asPrismContainerValue().clone();
         clone.setupContainerValue(clonedValue);
         return clone;
     }
