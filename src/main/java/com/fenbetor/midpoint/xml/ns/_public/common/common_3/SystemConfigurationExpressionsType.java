@@ -43,14 +43,14 @@ public class SystemConfigurationExpressionsType
     }
 
     public SystemConfigurationExpressionsType(PrismContext context) {
-        setupContainerValue(((PrismContainerValue) new PrismContainerValueImpl(this, ((PrismContext) context))));
+        setupContainerValue(new PrismContainerValueImpl(this, context));
     }
 
     // When no value was attached by the context constructor or by setupContainerValue, this
     // creates one bound to this bean but with no PrismContext.
     public PrismContainerValue asPrismContainerValue() {
         if (_containerValue == null) {
-            _containerValue = ((PrismContainerValue) new PrismContainerValueImpl(this));
+            _containerValue = new PrismContainerValueImpl(this);
         }
         return _containerValue;
     }

@@ -38,7 +38,7 @@ public class TaskReportingOptionsType implements Serializable, Cloneable, Contai
 
     public TaskReportingOptionsType(PrismContext context)
     {
-        setupContainerValue((PrismContainerValue) new PrismContainerValueImpl(this, context));
+        setupContainerValue(new PrismContainerValueImpl(this, context));
     }
 
     public PrismContainerValue asPrismContainerValue()
@@ -48,7 +48,7 @@ public class TaskReportingOptionsType implements Serializable, Cloneable, Contai
         // fields.
         if (_containerValue == null)
         {
-            _containerValue = (PrismContainerValue) new PrismContainerValueImpl(this);
+            _containerValue = new PrismContainerValueImpl(this);
         }
         return _containerValue;
     }
