@@ -314,8 +314,8 @@ public class LensContextType implements Serializable, Cloneable, Containerable
     public void setFocusContext(LensFocusContextType value) {
     	// A null argument passes null on instead of being dereferenced. A non-null argument
     	// contributes its own container value, which is shared, not copied.
-    	PrismContainerValue value2 = (value != null) ? value.asPrismContainerValue() : null;
-    	PrismForJAXBUtil.setFieldContainerValue(this.asPrismContainerValue(), F_FOCUS_CONTEXT, value2);
+    	PrismContainerValue fieldContainerValue = (value != null) ? value.asPrismContainerValue() : null;
+    	PrismForJAXBUtil.setFieldContainerValue(this.asPrismContainerValue(), F_FOCUS_CONTEXT, fieldContainerValue);
     }
 
     /**
