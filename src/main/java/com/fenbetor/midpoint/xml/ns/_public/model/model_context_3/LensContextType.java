@@ -223,10 +223,10 @@ public class LensContextType implements Serializable, Cloneable, Containerable
     		if (!(obj instanceof LensContextType)) {
     			return false;
     		}
-    		LensContextType clonedValue = (LensContextType) obj;
+    		LensContextType other = (LensContextType) obj;
     		// Equality is decided by equivalent() on the two container values, not by identity or
     		// field-by-field comparison.
-    		return (this.asPrismContainerValue().equivalent(clonedValue.asPrismContainerValue()));
+    		return (this.asPrismContainerValue().equivalent(other.asPrismContainerValue()));
     	}
     	return false;
     }
