@@ -61,7 +61,7 @@ public class PrismForJAXBUtil {
     @SuppressWarnings("unchecked")
     private static <T> T realValue(Object value, Class<T> type) {
         if (value instanceof PrismContainerValue) {
-            return (T) ((PrismContainerValue<?>) value).asContainerable(type);
+            return ((PrismContainerValue<?>) value).asContainerable(type);
         }
         return (T) value;
     }
