@@ -28,7 +28,7 @@ class GenerationsJoinTest {
         assertEquals("org-1", object.getOid());
         assertEquals("3", object.getVersion());
         assertEquals("Headquarters", object.getName().getOrig());
-        assertEquals("low", ((AbstractRoleType) org).getRiskLevel());
+        assertEquals("low", org.getRiskLevel());
         assertEquals(OrgType.CONTAINER_NAME, object.asPrismObject().getElementName());
 
         object.setDescription("main office");
