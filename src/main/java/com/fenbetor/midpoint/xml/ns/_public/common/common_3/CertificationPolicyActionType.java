@@ -98,7 +98,7 @@ public class CertificationPolicyActionType extends PolicyActionType implements S
 	// getParent call throws NullPointerException.
 	@SuppressWarnings("unchecked")
 	public <X> X end() {
-		return ((PrismContainerValue<X>) ((PrismContainer<X>)(Object)asPrismContainerValue().getParent()).getParent()).asContainerable();
+		return ((PrismContainerValue<X>) ((PrismContainer<X>) asPrismContainerValue().getParent()).getParent()).asContainerable();
 	}
 
 	/**

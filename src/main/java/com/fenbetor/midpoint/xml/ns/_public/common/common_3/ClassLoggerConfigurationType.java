@@ -92,7 +92,7 @@ public class ClassLoggerConfigurationType extends AbstractLoggerConfigurationTyp
 	// has no parent, the chained getParent call throws NullPointerException.
 	@SuppressWarnings("unchecked")
 	public <X> X end() {
-		return ((PrismContainerValue<X>) ((PrismContainer<X>) (Object) asPrismContainerValue().getParent()).getParent())
+		return ((PrismContainerValue<X>) ((PrismContainer<X>) asPrismContainerValue().getParent()).getParent())
 				.asContainerable();
 	}
 

@@ -428,7 +428,7 @@ public class ContainerPanelConfigurationType
         // that item's owning value, and returns the owner's bean. It works only on a value
         // attached to a parent, as the begin methods do. X is unchecked, so a wrong target type
         // shows up as a ClassCastException at the caller.
-        return (X) ((PrismContainer) (PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
 

@@ -113,7 +113,7 @@ public class CorrelationConfidenceDefinitionType
     public<X> X end() {
         // Needs an attached value: it climbs from this value through its containing item to the
         // owning bean.
-        return (X) ((PrismContainer) (PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
 

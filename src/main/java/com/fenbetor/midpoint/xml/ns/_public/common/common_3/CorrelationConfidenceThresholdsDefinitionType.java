@@ -141,7 +141,7 @@ public class CorrelationConfidenceThresholdsDefinitionType
     public<X> X end() {
         // Climbs from this value through its containing item to the owning bean; the value must be
         // attached first, for example through beginThresholds.
-        return (X) ((PrismContainer) (PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
 

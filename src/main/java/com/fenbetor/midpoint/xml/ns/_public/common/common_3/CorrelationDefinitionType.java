@@ -161,7 +161,7 @@ public class CorrelationDefinitionType
     public<X> X end() {
         // Works only on an attached value: it climbs from this value through its containing item
         // to the owning bean.
-        return (X) ((PrismContainer) (PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
 

@@ -254,7 +254,7 @@ public class CorrelationItemType
     public<X> X end() {
         // Works only on an attached value: it climbs from this value through its containing item
         // to the owning bean, and X is unchecked.
-        return (X) ((PrismContainer) (PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
 

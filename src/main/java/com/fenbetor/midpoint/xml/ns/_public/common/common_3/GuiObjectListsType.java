@@ -83,7 +83,7 @@ public class GuiObjectListsType implements Serializable, Cloneable, Containerabl
         // Walks two levels up: from this value to its parent container, then to that container's
         // parent value, and returns that value's containerable, cast unchecked to X. If this value
         // has no parent container, the second getParent call throws NullPointerException.
-        return (X) ((PrismContainerValue) ((PrismContainer) (Object) this.asPrismContainerValue().getParent()).getParent()).asContainerable();
+        return (X) ((PrismContainerValue) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent()).asContainerable();
     }
 
     /**
