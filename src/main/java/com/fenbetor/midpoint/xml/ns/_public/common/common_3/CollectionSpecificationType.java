@@ -180,7 +180,7 @@ public class CollectionSpecificationType implements Serializable, Cloneable, Con
      *
      */
     public void setId(Long value) {
-        asPrismContainerValue().setId(((Long) value));
+        asPrismContainerValue().setId(value);
     }
 
     public CollectionSpecificationType interpretation(CollectionSpecificationInterpretationType value) {

@@ -108,7 +108,7 @@ public class CorrelationContextType implements Serializable, Cloneable, Containe
 
 
 	public void setId(Long value) {
-		asPrismContainerValue().setId(((Long) value));
+		asPrismContainerValue().setId(value);
 	}
 
 	public CorrelationContextType correlatorPart(AbstractCorrelationContextType value) {

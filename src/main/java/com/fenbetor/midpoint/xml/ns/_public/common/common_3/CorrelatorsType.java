@@ -163,7 +163,7 @@ public class CorrelatorsType implements Serializable, Cloneable, Containerable {
     }
 
     public void setId(Long value) {
-        asPrismContainerValue().setId(((Long) value));
+        asPrismContainerValue().setId(value);
     }
 
     public CorrelatorsType extension(ExtensionType value) {

@@ -276,7 +276,7 @@ public class ErrorSelectorType
      *     
      */
     public void setId(Long value) {
-        asPrismContainerValue().setId(((Long) value));
+        asPrismContainerValue().setId(value);
     }
 
     // Fluent setters return this for chaining.
