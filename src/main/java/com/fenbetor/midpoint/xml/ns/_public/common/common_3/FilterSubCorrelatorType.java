@@ -80,7 +80,7 @@ public class FilterSubCorrelatorType
 
     // Appends rather than replaces: each call adds one more owner filter to the inherited list.
     public FilterSubCorrelatorType ownerFilter(ConditionalSearchFilterType value) {
-        ((FilterCorrelatorType) this).getOwnerFilter().add(value);
+        getOwnerFilter().add(value);
         return this;
     }
 

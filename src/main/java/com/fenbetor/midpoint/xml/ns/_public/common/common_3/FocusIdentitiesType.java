@@ -96,7 +96,7 @@ public class FocusIdentitiesType
     // Appends through the list from getIdentity(), so repeated calls add further identities.
     // Duplicates are not checked here.
     public FocusIdentitiesType identity(FocusIdentityType value) {
-        ((List) getIdentity()).add(value);
+        getIdentity().add(value);
         return this;
     }
 

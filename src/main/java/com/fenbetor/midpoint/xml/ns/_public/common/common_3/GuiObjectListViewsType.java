@@ -187,7 +187,7 @@ public class GuiObjectListViewsType
     }
 
     public GuiObjectListViewsType objectList(GuiObjectListViewType value) {
-        ((List) getObjectList()).add(value);
+        getObjectList().add(value);
         return this;
     }
 

@@ -255,7 +255,7 @@ public class InformationType implements Serializable, Cloneable, Equals, HashCod
             for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
                 final Object next = it.next();
                 if (next instanceof InformationPartType) {
-                    target.add(((InformationPartType) ((InformationPartType) next).clone()));
+                    target.add(((InformationPartType) next).clone());
                 } else {
                     throw new AssertionError("Unexpected instance '"+ next +"' for property 'Part' of class 'com.fenbetor.midpoint.xml.ns._public.common.common_3.InformationType'.");
                 }
