@@ -94,8 +94,7 @@ public class GuiObjectListsType implements Serializable, Cloneable, Containerabl
      */
     @XmlElement(name = "default")
     public GuiObjectListType getDefault() {
-        GuiObjectListType _default = (GuiObjectListType) PrismForJAXBUtil.getFieldSingleContainerable(this.asPrismContainerValue(), F_DEFAULT, GuiObjectListType.class);
-        return _default;
+        return (GuiObjectListType) PrismForJAXBUtil.getFieldSingleContainerable(this.asPrismContainerValue(), F_DEFAULT, GuiObjectListType.class);
     }
 
     /**
