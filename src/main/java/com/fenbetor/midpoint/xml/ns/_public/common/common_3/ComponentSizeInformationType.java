@@ -170,11 +170,11 @@ public class ComponentSizeInformationType
 
     @XmlElement(name = "component")
     public List<ComponentSizeInformationType> getComponent() {
-        PrismContainerValue _processCurrentValue = this.asPrismContainerValue();
-        PrismContainer<ComponentSizeInformationType> container = PrismForJAXBUtil.getContainer(_processCurrentValue, F_COMPONENT);
+        PrismContainerValue pcv = this.asPrismContainerValue();
+        PrismContainer<ComponentSizeInformationType> container = PrismForJAXBUtil.getContainer(pcv, F_COMPONENT);
         // Each call returns a new list view over the component container, so adds and removes
         // through it change this container value directly.
-        return new ComponentSizeInformationType.AnonComponent(container, _processCurrentValue);
+        return new ComponentSizeInformationType.AnonComponent(container, pcv);
     }
 
     public List<ComponentSizeInformationType> createComponentList() {

@@ -129,9 +129,9 @@ public class GuiObjectListViewsType
     public List<GuiObjectListViewType> getObjectList() {
         // Every call builds a new list wrapper over the same container, so changes made through
         // any of them reach the prism data.
-        PrismContainerValue _va = asPrismContainerValue();
-        PrismContainer _c = PrismForJAXBUtil.getContainer(_va, F_OBJECT_LIST);
-        return new GuiObjectListViewsType.AnonObjectList(_c, _va);
+        PrismContainerValue pcv = asPrismContainerValue();
+        PrismContainer container = PrismForJAXBUtil.getContainer(pcv, F_OBJECT_LIST);
+        return new GuiObjectListViewsType.AnonObjectList(container, pcv);
     }
 
     /**
@@ -231,9 +231,9 @@ public class GuiObjectListViewsType
          * the same Java instance.
          */
         protected GuiObjectListViewType createItem(PrismContainerValue v) {
-            GuiObjectListViewType _x = new GuiObjectListViewType();
-            _x.setupContainerValue(v);
-            return _x;
+            GuiObjectListViewType item = new GuiObjectListViewType();
+            item.setupContainerValue(v);
+            return item;
         }
 
         protected PrismContainerValue getValueFrom(GuiObjectListViewType x) {
