@@ -81,7 +81,7 @@ public class ExecuteCredentialResetRequestType implements Serializable, Cloneabl
 	// throws NullPointerException.
 	public <X> X end() {
 		PrismContainerValue thisValue = asPrismContainerValue();
-		PrismContainer parentContainer = (PrismContainer) (Object) thisValue
+		PrismContainer parentContainer = (PrismContainer) thisValue
                 .getParent();
 		PrismContainerValue parentContainerValue = (PrismContainerValue) parentContainer
 				.getParent();

@@ -80,7 +80,7 @@ public class ExecuteCredentialResetResponseType implements Serializable,
 	// and this throws NullPointerException.
 	public <X> X end() {
 		PrismContainerValue thisValue = asPrismContainerValue();
-		PrismContainer parentContainer = (PrismContainer) (Object) thisValue
+		PrismContainer parentContainer = (PrismContainer) thisValue
                 .getParent();
 		PrismContainerValue parentContainerValue = (PrismContainerValue) parentContainer
 				.getParent();

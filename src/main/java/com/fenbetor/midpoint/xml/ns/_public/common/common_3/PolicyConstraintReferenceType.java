@@ -82,7 +82,7 @@ public class PolicyConstraintReferenceType
         // Walks two levels up: from the parent container to the value that holds it. This needs
         // the value to be nested inside a parent. The unchecked cast to X only fails at the
         // caller's assignment.
-        return ((X) ((PrismContainerValue)((PrismContainer)(Object)asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue)((PrismContainer)asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

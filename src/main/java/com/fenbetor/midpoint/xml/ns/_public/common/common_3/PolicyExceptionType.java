@@ -95,7 +95,7 @@ public class PolicyExceptionType
     public<X> X end() {
         // Returns the owner two levels up: parent container, then its parent value. The unchecked
         // cast to X fails only where the caller assigns it.
-        return ((X) ((PrismContainerValue)((PrismContainer)(Object)asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue)((PrismContainer)asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

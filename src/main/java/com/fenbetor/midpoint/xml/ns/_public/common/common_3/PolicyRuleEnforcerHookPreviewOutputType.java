@@ -76,7 +76,7 @@ public class PolicyRuleEnforcerHookPreviewOutputType implements Serializable, Cl
     public <X> X end() {
         // Navigates to the enclosing object: parent container, then its parent value. This needs
         // the value to be nested. The cast to X is unchecked.
-        return ((X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

@@ -72,7 +72,7 @@ public class PrunePolicyActionType
 
     @Override
     public <X >X end() {
-        return ((X) ((com.fenbetor.midpoint.prism.PrismContainerValue) ((com.fenbetor.midpoint.prism.PrismContainer)(Object)asPrismContainerValue().getParent()).getParent()).asContainerable());
+        return ((X) ((com.fenbetor.midpoint.prism.PrismContainerValue) ((com.fenbetor.midpoint.prism.PrismContainer)asPrismContainerValue().getParent()).getParent()).asContainerable());
     }
 
     /**

@@ -105,7 +105,7 @@ public class RelationsDefinitionType
      */
     @SuppressWarnings("unchecked")
     public <X> X end() {
-        return (X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable();
+        return (X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable();
     }
 
     /**

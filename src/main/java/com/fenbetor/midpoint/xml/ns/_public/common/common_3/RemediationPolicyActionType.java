@@ -100,7 +100,7 @@ public class RemediationPolicyActionType
     // has no parent.
     @SuppressWarnings("unchecked")
     public <X> X end() {
-        return (X) ((PrismContainerValue) ((PrismContainer) (Object) asPrismContainerValue().getParent()).getParent()).asContainerable();
+        return (X) ((PrismContainerValue) ((PrismContainer) asPrismContainerValue().getParent()).getParent()).asContainerable();
     }
 
     public RemediationPolicyActionType name(String value) {
