@@ -55,7 +55,7 @@ public class ExplicitChangeExecutionWorkDefinitionType
     public final static ItemName F_DELTA = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "delta");
     public final static ItemName F_EXECUTION_OPTIONS = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "executionOptions");
     public final static ItemName F_REQUEST = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "request");
-    // Creates empty instances without reflection. Line 154 passes the request type's factory in
+    // Creates empty instances without reflection. getRequest() passes the request type's factory in
     // the same way, so the list can build new typed values.
     public final static Producer<ExplicitChangeExecutionWorkDefinitionType> FACTORY = new Producer<ExplicitChangeExecutionWorkDefinitionType>() {
 
