@@ -158,9 +158,7 @@ class GeneratedClassesTest {
     void everySetterFluentAndBeginMethodReachesTheItemThatItsGetterReads() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> type : generatedClasses()) {
-            boolean binding = Containerable.class.isAssignableFrom(type) || AbstractPlainStructured.class.isAssignableFrom(type)
-                    || org.jvnet.jaxb2_commons.lang.Equals.class.isAssignableFrom(type);
-            if (!binding || Modifier.isAbstract(type.getModifiers()) || findConstructor(type) == null) {
+            if (!isNewableBindingClass(type)) {
                 continue;
             }
             for (Method method : type.getMethods()) {
@@ -223,9 +221,7 @@ class GeneratedClassesTest {
     void everyGetterOfANewBindingObjectReadsWithoutFailing() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> type : generatedClasses()) {
-            boolean binding = Containerable.class.isAssignableFrom(type) || AbstractPlainStructured.class.isAssignableFrom(type)
-                    || org.jvnet.jaxb2_commons.lang.Equals.class.isAssignableFrom(type);
-            if (!binding || Modifier.isAbstract(type.getModifiers()) || findConstructor(type) == null) {
+            if (!isNewableBindingClass(type)) {
                 continue;
             }
             Object object = type.getConstructor().newInstance();
@@ -277,6 +273,15 @@ class GeneratedClassesTest {
         } catch (InvocationTargetException e) {
             return e.getCause().getClass();
         }
+    }
+
+    /**
+     * A binding class of any generation that can be built with its public no-argument constructor.
+     */
+    private static boolean isNewableBindingClass(Class<?> type) {
+        boolean binding = Containerable.class.isAssignableFrom(type) || AbstractPlainStructured.class.isAssignableFrom(type)
+                || org.jvnet.jaxb2_commons.lang.Equals.class.isAssignableFrom(type);
+        return binding && !Modifier.isAbstract(type.getModifiers()) && findConstructor(type) != null;
     }
 
     private static Method getter(Class<?> type, String item) {
