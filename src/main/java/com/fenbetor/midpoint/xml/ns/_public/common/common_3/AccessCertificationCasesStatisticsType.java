@@ -69,10 +69,9 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "markedAsAccept")
-    public int getMarkedAsAccept() {
-        // A count that holds no value reads as 0.
-        Integer value = prismGetPropertyValue(F_MARKED_AS_ACCEPT, Integer.class);
-        return value == null ? 0 : value;
+    public Integer getMarkedAsAccept() {
+        // A count that holds no value reads as null.
+        return prismGetPropertyValue(F_MARKED_AS_ACCEPT, Integer.class);
     }
 
     /**
@@ -82,7 +81,7 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     public void setMarkedAsAccept(Integer value) {
-        // Takes Integer, so null can be stored; a later getMarkedAsAccept call then reads 0.
+        // Takes Integer, so null can be stored; a later getMarkedAsAccept call then reads null.
         prismSetPropertyValue(F_MARKED_AS_ACCEPT, value);
     }
 
@@ -90,9 +89,8 @@ public class AccessCertificationCasesStatisticsType
      * The number of cases marked with REVOKE outcome.
      */
     @XmlElement(name = "markedAsRevoke")
-    public int getMarkedAsRevoke() {
-        Integer value = prismGetPropertyValue(F_MARKED_AS_REVOKE, Integer.class);
-        return value == null ? 0 : value;
+    public Integer getMarkedAsRevoke() {
+        return prismGetPropertyValue(F_MARKED_AS_REVOKE, Integer.class);
     }
 
     /**
@@ -112,10 +110,9 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "markedAsRevokeAndRemedied")
-    public int getMarkedAsRevokeAndRemedied() {
+    public Integer getMarkedAsRevokeAndRemedied() {
         // Same rule for a missing value as getMarkedAsAccept.
-        Integer value = prismGetPropertyValue(F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class);
-        return value == null ? 0 : value;
+        return prismGetPropertyValue(F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class);
     }
 
     /**
@@ -135,9 +132,8 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "markedAsReduce")
-    public int getMarkedAsReduce() {
-        Integer value = prismGetPropertyValue(F_MARKED_AS_REDUCE, Integer.class);
-        return value == null ? 0 : value;
+    public Integer getMarkedAsReduce() {
+        return prismGetPropertyValue(F_MARKED_AS_REDUCE, Integer.class);
     }
 
     /**
@@ -157,9 +153,8 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "markedAsReduceAndRemedied")
-    public int getMarkedAsReduceAndRemedied() {
-        Integer value = prismGetPropertyValue(F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class);
-        return value == null ? 0 : value;
+    public Integer getMarkedAsReduceAndRemedied() {
+        return prismGetPropertyValue(F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class);
     }
 
     /**
@@ -179,9 +174,8 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "markedAsNotDecide")
-    public int getMarkedAsNotDecide() {
-        Integer value = prismGetPropertyValue(F_MARKED_AS_NOT_DECIDE, Integer.class);
-        return value == null ? 0 : value;
+    public Integer getMarkedAsNotDecide() {
+        return prismGetPropertyValue(F_MARKED_AS_NOT_DECIDE, Integer.class);
     }
 
     /**
@@ -201,10 +195,9 @@ public class AccessCertificationCasesStatisticsType
      *
      */
     @XmlElement(name = "withoutResponse")
-    public int getWithoutResponse() {
+    public Integer getWithoutResponse() {
         // Same rule for a missing value.
-        Integer value = prismGetPropertyValue(F_WITHOUT_RESPONSE, Integer.class);
-        return value == null ? 0 : value;
+        return prismGetPropertyValue(F_WITHOUT_RESPONSE, Integer.class);
     }
 
     /**

@@ -104,21 +104,18 @@ public class ConnDevArtifactType
         prismSetPropertyValue(F_CONTENT, value);
     }
 
-    // The stored Boolean is read as a primitive, so reading confirm while it holds no value
-    // returns false.
+    // Reading confirm while it holds no value returns null.
     @XmlElement(name = "confirm")
-    public boolean isConfirm() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
+    public Boolean isConfirm() {
+        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
     }
 
     // This reads the same item as isConfirm and has the same rule for a missing value. Only isConfirm carries
     // the @XmlElement annotation.
-    public boolean getConfirm() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
+    public Boolean getConfirm() {
+        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
     }
 
-    // The parameter is a Boolean, so null can be stored even though both readers return a
-    // primitive boolean.
     public void setConfirm(Boolean value) {
         prismSetPropertyValue(F_CONFIRM, value);
     }

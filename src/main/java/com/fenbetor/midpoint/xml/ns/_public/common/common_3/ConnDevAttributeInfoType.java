@@ -114,32 +114,30 @@ public class ConnDevAttributeInfoType
     }
 
     // All six flag getters (mandatory, updatable, creatable, readable, multivalue,
-    // returnedByDefault) read a stored Boolean as a primitive boolean. A flag that holds no value
-    // reads as false.
+    // returnedByDefault) return the stored Boolean. A flag that holds no value reads as null.
     @XmlElement(name = "mandatory")
-    public boolean isMandatory() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_MANDATORY, Boolean.class));
+    public Boolean isMandatory() {
+        return prismGetPropertyValue(F_MANDATORY, Boolean.class);
     }
 
     // This reads the same item as isMandatory and has the same rule for a missing value. Only the is-form
     // carries @XmlElement, and the other flags repeat this pairing.
-    public boolean getMandatory() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_MANDATORY, Boolean.class));
+    public Boolean getMandatory() {
+        return prismGetPropertyValue(F_MANDATORY, Boolean.class);
     }
 
-    // The flag setters take a Boolean, so null can be stored even though every flag getter returns
-    // a primitive boolean.
+    // The flag setters take a Boolean, so null can be stored.
     public void setMandatory(Boolean value) {
         prismSetPropertyValue(F_MANDATORY, value);
     }
 
     @XmlElement(name = "updatable")
-    public boolean isUpdatable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_UPDATABLE, Boolean.class));
+    public Boolean isUpdatable() {
+        return prismGetPropertyValue(F_UPDATABLE, Boolean.class);
     }
 
-    public boolean getUpdatable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_UPDATABLE, Boolean.class));
+    public Boolean getUpdatable() {
+        return prismGetPropertyValue(F_UPDATABLE, Boolean.class);
     }
 
     public void setUpdatable(Boolean value) {
@@ -147,12 +145,12 @@ public class ConnDevAttributeInfoType
     }
 
     @XmlElement(name = "creatable")
-    public boolean isCreatable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CREATABLE, Boolean.class));
+    public Boolean isCreatable() {
+        return prismGetPropertyValue(F_CREATABLE, Boolean.class);
     }
 
-    public boolean getCreatable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CREATABLE, Boolean.class));
+    public Boolean getCreatable() {
+        return prismGetPropertyValue(F_CREATABLE, Boolean.class);
     }
 
     public void setCreatable(Boolean value) {
@@ -160,12 +158,12 @@ public class ConnDevAttributeInfoType
     }
 
     @XmlElement(name = "readable")
-    public boolean isReadable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_READABLE, Boolean.class));
+    public Boolean isReadable() {
+        return prismGetPropertyValue(F_READABLE, Boolean.class);
     }
 
-    public boolean getReadable() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_READABLE, Boolean.class));
+    public Boolean getReadable() {
+        return prismGetPropertyValue(F_READABLE, Boolean.class);
     }
 
     public void setReadable(Boolean value) {
@@ -173,12 +171,12 @@ public class ConnDevAttributeInfoType
     }
 
     @XmlElement(name = "multivalue")
-    public boolean isMultivalue() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
+    public Boolean isMultivalue() {
+        return prismGetPropertyValue(F_MULTIVALUE, Boolean.class);
     }
 
-    public boolean getMultivalue() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_MULTIVALUE, Boolean.class));
+    public Boolean getMultivalue() {
+        return prismGetPropertyValue(F_MULTIVALUE, Boolean.class);
     }
 
     public void setMultivalue(Boolean value) {
@@ -186,12 +184,12 @@ public class ConnDevAttributeInfoType
     }
 
     @XmlElement(name = "returnedByDefault")
-    public boolean isReturnedByDefault() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
+    public Boolean isReturnedByDefault() {
+        return prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class);
     }
 
-    public boolean getReturnedByDefault() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class));
+    public Boolean getReturnedByDefault() {
+        return prismGetPropertyValue(F_RETURNED_BY_DEFAULT, Boolean.class);
     }
 
     public void setReturnedByDefault(Boolean value) {

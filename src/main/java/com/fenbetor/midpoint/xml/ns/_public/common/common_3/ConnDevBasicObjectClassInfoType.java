@@ -83,9 +83,9 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     @XmlElement(name = "relevant")
-    public boolean isRelevant() {
-        // A relevant property that holds no value reads as false.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_RELEVANT, Boolean.class));
+    public Boolean isRelevant() {
+        // A relevant property that holds no value reads as null.
+        return prismGetPropertyValue(F_RELEVANT, Boolean.class);
     }
 
     /**
@@ -96,9 +96,9 @@ public class ConnDevBasicObjectClassInfoType
      *     {@link Boolean }
      *     
      */
-    public boolean getRelevant() {
+    public Boolean getRelevant() {
         // Same property and same rule for a missing value as isRelevant, without the XML element mapping.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_RELEVANT, Boolean.class));
+        return prismGetPropertyValue(F_RELEVANT, Boolean.class);
     }
 
     /**
@@ -110,8 +110,6 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     public void setRelevant(Boolean value) {
-        // Takes a Boolean while both getters return a primitive; see the rule for a missing value
-        // on isRelevant.
         prismSetPropertyValue(F_RELEVANT, value);
     }
 
@@ -174,9 +172,9 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     @XmlElement(name = "abstract")
-    public boolean isAbstract() {
+    public Boolean isAbstract() {
         // Same rule for a missing value as isRelevant.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_ABSTRACT, Boolean.class));
+        return prismGetPropertyValue(F_ABSTRACT, Boolean.class);
     }
 
     /**
@@ -187,9 +185,9 @@ public class ConnDevBasicObjectClassInfoType
      *     {@link Boolean }
      *     
      */
-    public boolean getAbstract() {
+    public Boolean getAbstract() {
         // Reads the same property as isAbstract, without the XML element mapping.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_ABSTRACT, Boolean.class));
+        return prismGetPropertyValue(F_ABSTRACT, Boolean.class);
     }
 
     /**
@@ -213,9 +211,9 @@ public class ConnDevBasicObjectClassInfoType
      *     
      */
     @XmlElement(name = "embedded")
-    public boolean isEmbedded() {
+    public Boolean isEmbedded() {
         // Same rule for a missing value as isRelevant applies to the embedded property.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_EMBEDDED, Boolean.class));
+        return prismGetPropertyValue(F_EMBEDDED, Boolean.class);
     }
 
     /**
@@ -226,9 +224,9 @@ public class ConnDevBasicObjectClassInfoType
      *     {@link Boolean }
      *     
      */
-    public boolean getEmbedded() {
+    public Boolean getEmbedded() {
         // Reads the same property as isEmbedded, without the XML element mapping.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_EMBEDDED, Boolean.class));
+        return prismGetPropertyValue(F_EMBEDDED, Boolean.class);
     }
 
     /**

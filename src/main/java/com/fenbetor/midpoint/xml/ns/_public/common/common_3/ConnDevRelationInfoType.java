@@ -175,18 +175,18 @@ public class ConnDevRelationInfoType extends ConnDevNamedInfoType {
      *
      */
     @XmlElement(name = "confirm")
-    public boolean isConfirm() {
+    public Boolean isConfirm() {
         // isConfirm and getConfirm read the same F_CONFIRM item; only isConfirm carries the
         // XmlElement mapping.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
+        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
     }
 
     /**
      * Returns the value of the confirm property.
      *
      */
-    public boolean getConfirm() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_CONFIRM, Boolean.class));
+    public Boolean getConfirm() {
+        return prismGetPropertyValue(F_CONFIRM, Boolean.class);
     }
 
     /**

@@ -62,18 +62,17 @@ public class MappingsSuggestionWorkDefinitionType
      * 
      */
     @XmlElement(name = "inbound")
-    public boolean isInbound() {
-        // A value that is not set reads as false, which means outbound.
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_INBOUND, Boolean.class));
+    public Boolean isInbound() {
+        // A value that is not set reads as null.
+        return prismGetPropertyValue(F_INBOUND, Boolean.class);
     }
 
     // Same value as isInbound, with the same rule for a missing value. Both getters are kept so both boolean
     // getter styles resolve.
-    public boolean getInbound() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_INBOUND, Boolean.class));
+    public Boolean getInbound() {
+        return prismGetPropertyValue(F_INBOUND, Boolean.class);
     }
 
-    // Takes a boxed Boolean, so null can be passed even though both getters return a primitive.
     public void setInbound(Boolean value) {
         prismSetPropertyValue(F_INBOUND, value);
     }

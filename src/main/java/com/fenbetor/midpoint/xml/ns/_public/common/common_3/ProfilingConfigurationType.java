@@ -79,15 +79,15 @@ public class ProfilingConfigurationType
      * Gets the value of the enabled property.
      */
     @XmlElement(name = "enabled")
-    public boolean isEnabled() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_ENABLED, Boolean.class));
+    public Boolean isEnabled() {
+        return prismGetPropertyValue(F_ENABLED, Boolean.class);
     }
 
     /**
      * Gets the value of the enabled property.
      */
-    public boolean getEnabled() {
-        return Boolean.TRUE.equals(prismGetPropertyValue(F_ENABLED, Boolean.class));
+    public Boolean getEnabled() {
+        return prismGetPropertyValue(F_ENABLED, Boolean.class);
     }
 
     /**

@@ -1,8 +1,12 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
@@ -26,6 +30,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -233,6 +238,26 @@ class GeneratedClassesTest {
             }
         }
         assertTrue(faults.isEmpty(), String.join("\n", faults));
+    }
+
+    @Test
+    void boxedFlagsAndCountsSurviveTheJaxbRuntimeAndReadNullWhenUnset() throws Exception {
+        AccessCertificationCasesStatisticsType statistics = new AccessCertificationCasesStatisticsType().markedAsAccept(3);
+        assertEquals(true, roundTrip(new ConnDevRelationInfoType().displayName("d").confirm(true)).getConfirm());
+        assertEquals(3, roundTrip(statistics).getMarkedAsAccept());
+        assertNull(new ConnDevRelationInfoType().getConfirm());
+    }
+
+    /**
+     * The value marshalled and unmarshalled again by the javax JAXB runtime.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T roundTrip(T value) throws Exception {
+        Class<T> type = (Class<T>) value.getClass();
+        javax.xml.bind.JAXBContext context = javax.xml.bind.JAXBContext.newInstance(type);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new QName("urn:sample", "sample"), type, value), xml);
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
     }
 
     @Test
