@@ -4,7 +4,6 @@ import com.fenbetor.midpoint.prism.JaxbVisitor;
 import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
-import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 
@@ -32,7 +31,7 @@ import javax.xml.namespace.QName;
     "midPointSchema"
 })
 public class SiMatchSchemaRequestType
-    extends AbstractPlainStructured
+    extends SiRequestType
 {
 
     // The XML schema requires both schemas, but the setters accept null.

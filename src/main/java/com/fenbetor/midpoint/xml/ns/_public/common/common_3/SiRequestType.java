@@ -86,8 +86,8 @@ public class SiRequestType
         return currentHashCode;
     }
 
-    // The instanceof test lets subclass instances compare equal when the inherited and
-    // modelOptions values match.
+    // The instanceof test admits subclass instances; super.equals then requires the same class
+    // before modelOptions are compared.
     @Override
     public boolean equals(Object other, StructuredEqualsStrategy strategy) {
         if (this == other) {

@@ -4,7 +4,6 @@ import com.fenbetor.midpoint.prism.JaxbVisitor;
 import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
-import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 
@@ -30,7 +29,7 @@ import javax.xml.namespace.QName;
     "midPointCategoryValue"
 })
 public class SiSuggestCategoricalMappingRequestType
-    extends AbstractPlainStructured
+    extends SiRequestType
 {
 
     // The required flag is schema metadata only. Neither constructor nor setter checks it, so

@@ -4,7 +4,6 @@ import com.fenbetor.midpoint.prism.JaxbVisitor;
 import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.binding.StructuredEqualsStrategy;
 import com.fenbetor.midpoint.prism.binding.StructuredHashCodeStrategy;
-import com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 
@@ -31,7 +30,7 @@ import javax.xml.namespace.QName;
     "filter"
 })
 public class SiSuggestFocusTypeRequestType
-    extends AbstractPlainStructured
+    extends SiRequestType
 {
 
     // The required flags are schema metadata only. The setters accept null, and a new instance has

@@ -33,7 +33,7 @@ import java.util.List;
         }
 )
 public class SiSuggestMappingRequestType
-        extends com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured {
+        extends SiRequestType {
 
     // required applies to the schema and marshalling only; the setters here accept null, and a new
     // instance starts with both attributes null.

@@ -31,7 +31,7 @@ import java.util.List;
         }
 )
 public class SiSuggestObjectTypesRequestType
-        extends com.fenbetor.midpoint.prism.impl.binding.AbstractPlainStructured {
+        extends SiRequestType {
 
     // required is schema-level only; setSchema and setStatistics accept null.
     @XmlElement(required = true)

@@ -12,6 +12,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+
 import org.junit.jupiter.api.Test;
 
 import com.fenbetor.midpoint.prism.JaxbVisitable;
@@ -155,5 +157,24 @@ class ObjectModelTest {
         visited.clear();
         action.accept(visited::add);
         assertEquals(List.of(action, trigger), visited);
+    }
+
+    @Test
+    void everyRegisteredRequestSubtypeCarriesTheCommonModelOptions() throws Exception {
+        for (Class<?> type : SiRequestType.class.getAnnotation(XmlSeeAlso.class).value()) {
+            SiRequestType request = (SiRequestType) type.getDeclaredConstructor().newInstance();
+            SmartIntegrationModelOptionsType options = request.beginModelOptions().modelName("m1");
+            SiRequestType copy = request.clone();
+            assertSame(type, copy.getClass());
+            assertEquals(request, copy);
+            assertEquals(request.hashCode(), copy.hashCode());
+            assertEquals("m1", copy.getModelOptions().getModelName());
+            assertNotSame(options, copy.getModelOptions());
+            List<JaxbVisitable> visited = new ArrayList<>();
+            request.accept(visited::add);
+            assertEquals(List.of(request, options), visited);
+            copy.getModelOptions().setModelName("m2");
+            assertNotEquals(request, copy);
+        }
     }
 }
