@@ -128,9 +128,7 @@ public class ShadowAttributeStatisticsType
      * Sets the value of the uniqueValueCount property.
      *
      */
-    public void setUniqueValueCount(Integer value) {
-        // The Integer is unboxed before assignment, so passing null throws NullPointerException
-        // and leaves the old count in place.
+    public void setUniqueValueCount(int value) {
         this.uniqueValueCount = value;
     }
 
@@ -146,9 +144,7 @@ public class ShadowAttributeStatisticsType
      * Sets the value of the missingValueCount property.
      *
      */
-    public void setMissingValueCount(Integer value) {
-        // Same unboxing rule as setUniqueValueCount: null throws NullPointerException and the
-        // field keeps its old value.
+    public void setMissingValueCount(int value) {
         this.missingValueCount = value;
     }
 
@@ -267,7 +263,7 @@ public class ShadowAttributeStatisticsType
         return this;
     }
 
-    // Same null rule as setUniqueValueCount applies here.
+    // A null value throws NullPointerException when unboxed for setUniqueValueCount.
     public ShadowAttributeStatisticsType uniqueValueCount(Integer value) {
         setUniqueValueCount(value);
         return this;

@@ -118,9 +118,7 @@ public class ShadowAttributeTupleCountType
      * Sets the value of the count property.
      *
      */
-    public void setCount(Integer value) {
-        // The Integer is unboxed before assignment, so null throws NullPointerException and the
-        // old count stays.
+    public void setCount(int value) {
         this.count = value;
     }
 

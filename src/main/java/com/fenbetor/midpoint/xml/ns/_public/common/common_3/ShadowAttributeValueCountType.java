@@ -107,9 +107,7 @@ public class ShadowAttributeValueCountType
      * Sets the value of the count property.
      *
      */
-    public void setCount(Integer value) {
-        // The Integer is unboxed before assignment, so null throws NullPointerException and the
-        // old count stays.
+    public void setCount(int value) {
         this.count = value;
     }
 

@@ -140,9 +140,7 @@ public class ShadowAttributeValuePatternCountType
      * Sets the value of the count property.
      *
      */
-    public void setCount(Integer value) {
-        // The Integer is unboxed before assignment, so passing null throws NullPointerException
-        // and leaves the old count in place.
+    public void setCount(int value) {
         this.count = value;
     }
 

@@ -149,9 +149,7 @@ public class ShadowObjectClassStatisticsType
      * Sets the value of the size property.
      *
      */
-    public void setSize(Integer value) {
-        // Unboxing into the int field throws NullPointerException for a null argument, and the old
-        // value stays.
+    public void setSize(int value) {
         this.size = value;
     }
 
@@ -167,8 +165,7 @@ public class ShadowObjectClassStatisticsType
      * Sets the value of the coverage property.
      *
      */
-    public void setCoverage(Float value) {
-        // Same unboxing as setSize: a null argument throws NullPointerException.
+    public void setCoverage(float value) {
         this.coverage = value;
     }
 

@@ -155,9 +155,7 @@ public class SiAttributeDefinitionType
      * Sets the value of the minOccurs property.
      *
      */
-    public void setMinOccurs(Integer value) {
-        // A null argument fails with NullPointerException when unboxed into the int field, and the
-        // previous value stays.
+    public void setMinOccurs(int value) {
         this.minOccurs = value;
     }
 
@@ -173,8 +171,7 @@ public class SiAttributeDefinitionType
      * Sets the value of the maxOccurs property.
      *
      */
-    public void setMaxOccurs(Integer value) {
-        // Same as setMinOccurs: null throws on unboxing.
+    public void setMaxOccurs(int value) {
         this.maxOccurs = value;
     }
 
@@ -237,7 +234,7 @@ public class SiAttributeDefinitionType
         return this;
     }
 
-    // Builder form of setMinOccurs, with the same null behaviour.
+    // Builder form of setMinOccurs; null throws on unboxing.
     public SiAttributeDefinitionType minOccurs(Integer value) {
         this.setMinOccurs(value);
         return this;

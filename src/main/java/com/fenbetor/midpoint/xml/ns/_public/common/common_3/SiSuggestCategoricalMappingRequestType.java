@@ -151,9 +151,7 @@ public class SiSuggestCategoricalMappingRequestType
      * Sets the value of the inbound property.
      * 
      */
-    public void setInbound(Boolean value) {
-        // Passing null throws NullPointerException when the Boolean is unboxed. The field can only
-        // ever hold true or false.
+    public void setInbound(boolean value) {
         this.inbound = (value);
     }
 

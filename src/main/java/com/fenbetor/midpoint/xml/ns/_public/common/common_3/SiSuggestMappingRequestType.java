@@ -100,9 +100,7 @@ public class SiSuggestMappingRequestType
         return inbound;
     }
 
-    // Takes a boxed Boolean but stores a primitive, so passing null throws NullPointerException on
-    // unboxing.
-    public void setInbound(Boolean value) {
+    public void setInbound(boolean value) {
         this.inbound = value;
     }
 
@@ -205,7 +203,7 @@ public class SiSuggestMappingRequestType
         return value;
     }
 
-    // Has the same null rule as setInbound, because it delegates to it.
+    // A null value throws NullPointerException when unboxed for setInbound.
     public SiSuggestMappingRequestType inbound(Boolean value) {
         setInbound(value);
         return this;

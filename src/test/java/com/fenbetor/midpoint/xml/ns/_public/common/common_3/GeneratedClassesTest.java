@@ -241,10 +241,12 @@ class GeneratedClassesTest {
     }
 
     @Test
-    void boxedFlagsAndCountsSurviveTheJaxbRuntimeAndReadNullWhenUnset() throws Exception {
+    void flagsAndCountsSurviveTheJaxbRuntimeAndBoxedOnesReadNullWhenUnset() throws Exception {
         AccessCertificationCasesStatisticsType statistics = new AccessCertificationCasesStatisticsType().markedAsAccept(3);
         assertEquals(true, roundTrip(new ConnDevRelationInfoType().displayName("d").confirm(true)).getConfirm());
         assertEquals(3, roundTrip(statistics).getMarkedAsAccept());
+        assertEquals(5, roundTrip(new ShadowAttributeTupleCountType().count(5)).getCount());
+        assertEquals(true, roundTrip(new SiSuggestMappingRequestType().inbound(true)).isInbound());
         assertNull(new ConnDevRelationInfoType().getConfirm());
     }
 
