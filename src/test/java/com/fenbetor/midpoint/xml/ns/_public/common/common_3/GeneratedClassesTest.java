@@ -1,8 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
@@ -26,6 +29,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +67,19 @@ class GeneratedClassesTest {
             }
         }
         assertTrue(faults.isEmpty(), String.join("\n", faults));
+    }
+
+    @Test
+    void aTracingDefinitionWritesAndReadsItsTracingPointsByTheirXmlValues() throws Exception {
+        javax.xml.bind.JAXBContext context = javax.xml.bind.JAXBContext.newInstance(ActivityTracingDefinitionType.class);
+        QName name = new QName(ActivityTracingDefinitionType.COMPLEX_TYPE.getNamespaceURI(), "tracing");
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(name, ActivityTracingDefinitionType.class,
+                new ActivityTracingDefinitionType().tracingPoint(TracingRootType.CLOCKWORK_RUN)), written);
+        assertTrue(written.toString().contains("<tracingPoint>clockworkRun</tracingPoint>"), written.toString());
+        ActivityTracingDefinitionType read = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(written.toString())), ActivityTracingDefinitionType.class).getValue();
+        assertEquals(List.of(TracingRootType.CLOCKWORK_RUN), read.getTracingPoint());
     }
 
     @Test
