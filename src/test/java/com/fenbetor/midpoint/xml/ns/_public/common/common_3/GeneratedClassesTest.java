@@ -20,9 +20,12 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -80,6 +83,47 @@ class GeneratedClassesTest {
         ActivityTracingDefinitionType read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(written.toString())), ActivityTracingDefinitionType.class).getValue();
         assertEquals(List.of(TracingRootType.CLOCKWORK_RUN), read.getTracingPoint());
+    }
+
+    /**
+     * The enums of this package whose items are all declared by javax-annotated classes are bound by
+     * the javax runtime, so they carry its annotations.
+     */
+    @Test
+    void everyEnumThatOnlyJavaxClassesBindWritesItsXmlValuesThroughTheJavaxRuntime() throws Exception {
+        Map<Class<?>, Set<String>> families = new HashMap<>();
+        for (Class<?> type : generatedClasses()) {
+            Annotation declaration = jaxbAnnotation(type, "XmlType");
+            if (declaration == null || type.isEnum()) {
+                continue;
+            }
+            List<Type> items = new ArrayList<>();
+            Stream.of(type.getDeclaredMethods()).forEach(method -> items.add(method.getGenericReturnType()));
+            Stream.of(type.getDeclaredFields()).forEach(field -> items.add(field.getGenericType()));
+            for (Type item : items) {
+                Type element = item instanceof ParameterizedType ? ((ParameterizedType) item).getActualTypeArguments()[0] : item;
+                if (element instanceof Class && ((Class<?>) element).isEnum()) {
+                    families.computeIfAbsent((Class<?>) element, enumType -> new HashSet<>()).add(declaration.annotationType().getPackageName());
+                }
+            }
+        }
+        List<String> faults = new ArrayList<>();
+        for (Map.Entry<Class<?>, Set<String>> entry : families.entrySet()) {
+            Class<?> type = entry.getKey();
+            if (!type.getPackageName().equals(GeneratedClassesTest.class.getPackageName())
+                    || !entry.getValue().equals(Set.of("javax.xml.bind.annotation"))) {
+                continue;
+            }
+            javax.xml.bind.Marshaller marshaller = javax.xml.bind.JAXBContext.newInstance(type).createMarshaller();
+            for (Object constant : type.getEnumConstants()) {
+                StringWriter written = new StringWriter();
+                marshaller.marshal(new javax.xml.bind.JAXBElement(new QName("urn:sample", "sample"), type, constant), written);
+                if (!written.toString().contains(">" + call(constant, "value") + "<")) {
+                    faults.add(type.getName() + "." + constant + ": " + written);
+                }
+            }
+        }
+        assertTrue(faults.isEmpty(), String.join("\n", faults));
     }
 
     @Test
