@@ -2,9 +2,9 @@ package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
 import com.fenbetor.midpoint.prism.binding.TypeSafeEnum;
 
-import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlEnumValue;
-import jakarta.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for AttributeContentRequirementType.

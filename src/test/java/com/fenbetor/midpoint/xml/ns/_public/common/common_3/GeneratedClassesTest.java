@@ -87,7 +87,7 @@ class GeneratedClassesTest {
     }
 
     /**
-     * The enums of this package whose items are all declared by javax-annotated classes are bound by
+     * The enums whose items are all declared by javax-annotated classes are bound by
      * the javax runtime, so they carry its annotations.
      */
     @Test
@@ -111,8 +111,7 @@ class GeneratedClassesTest {
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Set<String>> entry : families.entrySet()) {
             Class<?> type = entry.getKey();
-            if (!type.getPackageName().equals(GeneratedClassesTest.class.getPackageName())
-                    || !entry.getValue().equals(Set.of("javax.xml.bind.annotation"))) {
+            if (!entry.getValue().equals(Set.of("javax.xml.bind.annotation"))) {
                 continue;
             }
             javax.xml.bind.Marshaller marshaller = javax.xml.bind.JAXBContext.newInstance(type).createMarshaller();
