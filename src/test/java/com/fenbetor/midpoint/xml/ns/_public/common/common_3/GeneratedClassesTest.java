@@ -75,15 +75,9 @@ class GeneratedClassesTest {
 
     @Test
     void aTracingDefinitionWritesAndReadsItsTracingPointsByTheirXmlValues() throws Exception {
-        javax.xml.bind.JAXBContext context = javax.xml.bind.JAXBContext.newInstance(ActivityTracingDefinitionType.class);
-        QName name = new QName(ActivityTracingDefinitionType.COMPLEX_TYPE.getNamespaceURI(), "tracing");
-        StringWriter written = new StringWriter();
-        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(name, ActivityTracingDefinitionType.class,
-                new ActivityTracingDefinitionType().tracingPoint(TracingRootType.CLOCKWORK_RUN)), written);
-        assertTrue(written.toString().contains("<tracingPoint>clockworkRun</tracingPoint>"), written.toString());
-        ActivityTracingDefinitionType read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(written.toString())), ActivityTracingDefinitionType.class).getValue();
-        assertEquals(List.of(TracingRootType.CLOCKWORK_RUN), read.getTracingPoint());
+        String written = written(new ActivityTracingDefinitionType().tracingPoint(TracingRootType.CLOCKWORK_RUN));
+        assertTrue(written.contains("<tracingPoint>clockworkRun</tracingPoint>"), written);
+        assertEquals(List.of(TracingRootType.CLOCKWORK_RUN), read(written, ActivityTracingDefinitionType.class).getTracingPoint());
     }
 
     /**
@@ -114,11 +108,9 @@ class GeneratedClassesTest {
             if (!entry.getValue().equals(Set.of("javax.xml.bind.annotation"))) {
                 continue;
             }
-            javax.xml.bind.Marshaller marshaller = javax.xml.bind.JAXBContext.newInstance(type).createMarshaller();
             for (Object constant : type.getEnumConstants()) {
-                StringWriter written = new StringWriter();
-                marshaller.marshal(new javax.xml.bind.JAXBElement(new QName("urn:sample", "sample"), type, constant), written);
-                if (!written.toString().contains(">" + call(constant, "value") + "<")) {
+                String written = written(constant);
+                if (!written.contains(">" + call(constant, "value") + "<")) {
                     faults.add(type.getName() + "." + constant + ": " + written);
                 }
             }
@@ -311,11 +303,26 @@ class GeneratedClassesTest {
      */
     @SuppressWarnings("unchecked")
     private static <T> T roundTrip(T value) throws Exception {
-        Class<T> type = (Class<T>) value.getClass();
-        javax.xml.bind.JAXBContext context = javax.xml.bind.JAXBContext.newInstance(type);
+        return read(written(value), (Class<T>) value.getClass());
+    }
+
+    /**
+     * The value as the javax JAXB runtime writes it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String written(Object value) throws Exception {
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new QName("urn:sample", "sample"), type, value), xml);
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+        javax.xml.bind.JAXBContext.newInstance(value.getClass()).createMarshaller()
+                .marshal(new javax.xml.bind.JAXBElement(new QName("urn:sample", "sample"), value.getClass(), value), xml);
+        return xml.toString();
+    }
+
+    /**
+     * The value of the given type that the javax JAXB runtime reads from the XML.
+     */
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return javax.xml.bind.JAXBContext.newInstance(type).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
